@@ -1,0 +1,90 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final  class dp_idmapgetnewvalue2levels extends GXProcedure
+{
+   public dp_idmapgetnewvalue2levels( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( dp_idmapgetnewvalue2levels.class ), "" );
+   }
+
+   public dp_idmapgetnewvalue2levels( int remoteHandle ,
+                                      ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public long executeUdp( GXBaseCollection<SdtDP_IdMap2Levels_Map> aP0 ,
+                           long aP1 ,
+                           long aP2 )
+   {
+      dp_idmapgetnewvalue2levels.this.outField = new long[] {0};
+      execute_int(aP0, aP1, aP2, outField);
+      return outField[0] ;
+   }
+
+   public void execute( GXBaseCollection<SdtDP_IdMap2Levels_Map> aP0 ,
+                        long aP1 ,
+                        long aP2 ,
+                        long[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( GXBaseCollection<SdtDP_IdMap2Levels_Map> aP0 ,
+                             long aP1 ,
+                             long aP2 ,
+                             long[] aP3 )
+   {
+
+      dp_idmapgetnewvalue2levels.this.idMapCollection = aP0;
+      dp_idmapgetnewvalue2levels.this.originalAppId = aP1;
+      dp_idmapgetnewvalue2levels.this.originalValue = aP2;
+      dp_idmapgetnewvalue2levels.this.outField = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   protected void privateExecute( )
+   {
+      i = 1 ;
+      while ( i <= idMapCollection.size() )
+      {
+         mapItem = (SdtDP_IdMap2Levels_Map)idMapCollection.elementAt(-1+i);
+         if ( mapItem.getgxTv_SdtDP_IdMap2Levels_Map_Originalappid() == originalAppId && mapItem.getgxTv_SdtDP_IdMap2Levels_Map_Originalvalue() == originalValue )
+         {
+            newValue = mapItem.getgxTv_SdtDP_IdMap2Levels_Map_Newvalue() ;
+            if (true) break;
+         }
+         i = (int)(i+1) ;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.outField[0] = newValue;
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      mapItem = new SdtDP_IdMap2Levels_Map(remoteHandle, context);
+   }
+
+   private int i ;
+   private long originalAppId ;
+   private long originalValue ;
+   private long newValue ;
+   private long[] outField ;
+   private GXBaseCollection<SdtDP_IdMap2Levels_Map> idMapCollection ;
+   private SdtDP_IdMap2Levels_Map mapItem ;
+}
