@@ -1,0 +1,761 @@
+-- GAM data store schema (PostgreSQL): the tables and columns that the cursors of the X__default helpers
+-- and the business components use. Names as GeneXus writes them (quoted, upper case); the empty date is
+-- date'0001-01-01'. Only key columns are NOT NULL.
+
+CREATE TABLE "APPENVIRONMENT" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPENVID" bigint NOT NULL,
+   "APPENVGUID" varchar(40),
+   "APPENVSRVHOST" varchar(120),
+   "APPENVSRVPORT" integer,
+   "APPENVSRVVIRDIR" varchar(120),
+   "APPENVSRVHTTPS" boolean,
+   "APPENVSRVPGMPAC" varchar(254),
+   "APPENVSRVPGMEXT" varchar(60),
+   "APPENVORDER" integer,
+   "APPENVNAME" varchar(120),
+   "APPENVCREDATE" timestamp,
+   "APPENVCREUSER" varchar(250),
+   "APPENVUPDDATE" timestamp,
+   "APPENVUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "APPID", "APPENVID")
+);
+
+CREATE TABLE "APPLICATION" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPGUID" varchar(40),
+   "APPTYPE" smallint,
+   "APPTYPEID" bigint,
+   "APPISBASEAPPLICATION" boolean,
+   "APPVER" varchar(254),
+   "APPNAME" varchar(254),
+   "APPDSC" varchar(254),
+   "APPCOMNAME" varchar(254),
+   "APPCOPYRIGHT" varchar(254),
+   "APPPARAPPID" bigint,
+   "APPBASEAPPID" bigint,
+   "APPRETMNUOPTWITHOUTPRM" boolean,
+   "APPACCESSREQPRM" boolean,
+   "APPORDER" integer,
+   "APPCURENVID" bigint,
+   "APPCURENVORDER" integer,
+   "APPCLIID" varchar(254),
+   "APPCLISECRET" varchar(254),
+   "APPCLIENCKEY" varchar(254),
+   "APPCLIAUTOREGANOMYMOUSUSER" boolean,
+   "APPCLIACCESSUNIQUEBYUSER" boolean,
+   "APPCLIREVOKED" timestamp,
+   "APPCLIALLOWREMOTEAUTH" boolean,
+   "APPCLIALLOWGETUSERROLES" boolean,
+   "APPCLIALLOWGETUSERADDITIONALDA" boolean,
+   "APPCLIALLOWGETUSERADDITIONALDATA" boolean,
+   "APPCLILOCALLOGINURL" varchar(2048),
+   "APPCLISITEURL" varchar(2048),
+   "APPCLISITEDOMAIN" varchar(254),
+   "APPCLIIMAGEURL" varchar(2048),
+   "APPCLIUSERGUID" varchar(40),
+   "APPCLIDEFPRMGUID" varchar(40),
+   "APPCREDATE" timestamp,
+   "APPCREUSER" varchar(250),
+   "APPUPDDATE" timestamp,
+   "APPUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "APPID")
+);
+
+CREATE TABLE "APPLICATIONLNG" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPLNGID" varchar(254) NOT NULL,
+   "APPNAMELNG" varchar(254),
+   "APPDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "APPID", "APPLNGID")
+);
+
+CREATE TABLE "APPLICATIONNUM" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPNUMID" varchar(30) NOT NULL,
+   "APPNUMLAST" bigint,
+   "APPNUMDATE" date,
+   PRIMARY KEY ("REPID", "APPID", "APPNUMID")
+);
+
+CREATE TABLE "APPLICATIONPROP" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPROPID" varchar(60) NOT NULL,
+   "APPPROPTOKEN" varchar(60) NOT NULL,
+   "APPPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "APPID", "APPPROPID", "APPPROPTOKEN")
+);
+
+CREATE TABLE "APPMENU" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNUSEROPT" bigint,
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID")
+);
+
+CREATE TABLE "APPMENULNG" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNULNGID" varchar(254) NOT NULL,
+   "APPMNUNAMELNG" varchar(254),
+   "APPMNUDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID", "APPMNULNGID")
+);
+
+CREATE TABLE "APPMENUOPTION" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNUOPTID" bigint NOT NULL,
+   "APPMNUOPTGUID" varchar(40),
+   "APPMNUOPTNAME" varchar(254),
+   "APPMNUOPTDSC" varchar(254),
+   "APPMNUOPTTYPE" varchar(254),
+   "APPMNUOPTRELAPPID" bigint,
+   "APPMNUOPTRELPRMGUID" varchar(40),
+   "APPMNUOPTRESOURCE" varchar(2048),
+   "APPMNUOPTRELPRMPAR" varchar(2048),
+   "APPMNUOPTRELMNUID" bigint,
+   "APPMNUOPTORDER" integer,
+   "APPMNUOPTCREDATE" timestamp,
+   "APPMNUOPTCREUSER" varchar(250),
+   "APPMNUOPTUPDDATE" timestamp,
+   "APPMNUOPTUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID", "APPMNUOPTID")
+);
+
+CREATE TABLE "APPMENUOPTIONLNG" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNUOPTID" bigint NOT NULL,
+   "APPMNUOPTLNGID" varchar(254) NOT NULL,
+   "APPMNUOPTNAMELNG" varchar(254),
+   "APPMNUOPTDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID", "APPMNUOPTID", "APPMNUOPTLNGID")
+);
+
+CREATE TABLE "APPMENUOPTIONPROP" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNUOPTID" bigint NOT NULL,
+   "APPMNUOPTPROPID" varchar(60) NOT NULL,
+   "APPMNUOPTPROPTOKEN" varchar(60) NOT NULL,
+   "APPMNUOPTPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID", "APPMNUOPTID", "APPMNUOPTPROPID", "APPMNUOPTPROPTOKEN")
+);
+
+CREATE TABLE "APPMENUPROP" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPMNUID" bigint NOT NULL,
+   "APPMNUPROPID" varchar(60) NOT NULL,
+   "APPMNUPROPTOKEN" varchar(60) NOT NULL,
+   "APPMNUPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "APPID", "APPMNUID", "APPMNUPROPID", "APPMNUPROPTOKEN")
+);
+
+CREATE TABLE "APPPERMISSION" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "APPPRMNAME" varchar(254),
+   "APPPRMDSC" varchar(254),
+   "APPPRMCURENVID" bigint,
+   "APPPRMCURENVORDER" integer,
+   "APPPRMPGMNAME" varchar(254),
+   "APPPRMPGMPAR" varchar(254),
+   "APPPRMDEFTYPE" varchar(254),
+   "APPPRMISGXAUTO" boolean,
+   "APPPRMTOKENTYPEGUID" varchar(40),
+   "APPPRMCREDATE" timestamp,
+   "APPPRMCREUSER" varchar(250),
+   "APPPRMUPDDATE" timestamp,
+   "APPPRMUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "APPID", "APPPRMGUID")
+);
+
+CREATE TABLE "APPPERMISSIONLNG" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "APPPRMLNGID" varchar(254) NOT NULL,
+   "APPPRMNAMELNG" varchar(254),
+   "APPPRMDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "APPID", "APPPRMGUID", "APPPRMLNGID")
+);
+
+-- a level of APPPERMISSION; the cursors only delete by "REPID", "APPID"
+CREATE TABLE "APPPERMISSIONPROP" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "APPPRMPROPID" varchar(60) NOT NULL,
+   "APPPRMPROPTOKEN" varchar(60) NOT NULL,
+   "APPPRMPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "APPID", "APPPRMGUID", "APPPRMPROPID", "APPPRMPROPTOKEN")
+);
+
+-- the cursors only delete by "REPID", "APPID"; the member columns are not visible in the code
+CREATE TABLE "APPPRMMEMPRM" (
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL
+);
+
+CREATE TABLE "APPROLE" (
+   "REPID" integer NOT NULL,
+   "APPROLEAPPID" bigint NOT NULL,
+   "APPROLEROLEID" bigint NOT NULL,
+   "APPROLETOKENTYPEGUID" varchar(40),
+   "APPROLEROLEGUID" varchar(40),
+   "APPROLEROLEEXTID" varchar(254),
+   "APPROLEROLENAME" varchar(254),
+   "APPROLEROLEDSC" varchar(254),
+   "APPROLEROLESECPOLID" integer,
+   "APPROLECREDATE" timestamp,
+   "APPROLECREUSER" varchar(250),
+   "APPROLEUPDDATE" timestamp,
+   "APPROLEUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "APPROLEAPPID", "APPROLEROLEID")
+);
+
+CREATE TABLE "APPROLEREST" (
+   "REPID" integer NOT NULL,
+   "APPROLEAPPID" bigint NOT NULL,
+   "APPROLEROLEID" bigint NOT NULL,
+   "APPROLERESTTOKEN" varchar(254) NOT NULL,
+   PRIMARY KEY ("REPID", "APPROLEAPPID", "APPROLEROLEID", "APPROLERESTTOKEN")
+);
+
+CREATE TABLE "AUTHENTICATIONTYPE" (
+   "REPID" integer NOT NULL,
+   "AUTTYPENAME" varchar(254) NOT NULL,
+   "AUTTYPETYPE" varchar(254),
+   "AUTTYPEISENA" boolean,
+   PRIMARY KEY ("REPID", "AUTTYPENAME")
+);
+
+CREATE TABLE "AUTHENTICATIONTYPEPROP" (
+   "REPID" integer NOT NULL,
+   "AUTTYPENAME" varchar(254) NOT NULL,
+   "AUTTYPEPROPID" varchar(60) NOT NULL,
+   "AUTTYPEPROPTOKEN" varchar(254) NOT NULL,
+   "AUTTYPEPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "AUTTYPENAME", "AUTTYPEPROPID", "AUTTYPEPROPTOKEN")
+);
+
+CREATE TABLE "BROWSER" (
+   "BRWID" smallint NOT NULL,
+   "BRWDSC" varchar(254),
+   "BRWVER" varchar(254),
+   PRIMARY KEY ("BRWID")
+);
+
+CREATE TABLE "COUNTRY" (
+   "COUNTRYID" varchar(254) NOT NULL,
+   "COUNTRYNAME" varchar(254),
+   PRIMARY KEY ("COUNTRYID")
+);
+
+CREATE TABLE "EVENTSUSCRIPTION" (
+   "REPID" integer NOT NULL,
+   "EVESUSID" varchar(254) NOT NULL,
+   "EVESUSDSC" varchar(254),
+   "EVESUSSTATUS" varchar(254),
+   "EVESUSENTITY" varchar(254),
+   "EVESUSACTION" varchar(254),
+   "EVESUSFILENAME" varchar(254),
+   "EVESUSCLASSNAME" varchar(254),
+   "EVESUSMETHODNAME" varchar(254),
+   "EVESUSCREDATE" timestamp,
+   "EVESUSCREUSER" varchar(250),
+   "EVESUSUPDDATE" timestamp,
+   "EVESUSUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "EVESUSID")
+);
+
+CREATE TABLE "EVENTSUSCRIPTIONPROP" (
+   "REPID" integer NOT NULL,
+   "EVESUSID" varchar(254) NOT NULL,
+   "EVESUSPROPID" varchar(60) NOT NULL,
+   "EVESUSPROPTOKEN" varchar(60) NOT NULL,
+   "EVESUSPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "EVESUSID", "EVESUSPROPID", "EVESUSPROPTOKEN")
+);
+
+CREATE TABLE "LOGINTMP" (
+   "LOGINTMPTOKENSTATE" varchar(120) NOT NULL,
+   "LOGINTMPDATETIME" timestamp,
+   "LOGINTMPDATA" text,
+   PRIMARY KEY ("LOGINTMPTOKENSTATE")
+);
+
+CREATE TABLE "OAUTHGRANTUSERAPP" (
+   "REPID" integer NOT NULL,
+   "OGUSERAPPCODE" varchar(254) NOT NULL,
+   "USERGUID" varchar(40),
+   "APPID" bigint,
+   "APPPRMGUID" varchar(40),
+   "OGUSERAPPSESTOKEN" varchar(120),
+   "OGUSERAPPREFRESHTOKEN" varchar(254),
+   "OGUSERAPPGRANTDATE" timestamp,
+   "OGUSERAPPREVOKEDDATE" timestamp,
+   "OGUSERAPPEXPIRE" timestamp,
+   "OGUSERAPPSTATUS" varchar(1),
+   "OGUSERAPPCREDATE" timestamp,
+   "OGUSERAPPCREUSER" varchar(250),
+   "OGUSERAPPUPDDATE" timestamp,
+   "OGUSERAPPUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "OGUSERAPPCODE")
+);
+
+CREATE TABLE "OPERATINGSYSTEM" (
+   "OPESYSID" smallint NOT NULL,
+   "OPESYSDSC" varchar(254),
+   "OPESYSVER" varchar(254),
+   "OPESYSCREDATE" timestamp,
+   "OPESYSCREUSER" varchar(250),
+   "OPESYSUPDDATE" timestamp,
+   "OPESYSUPDUSER" varchar(250),
+   PRIMARY KEY ("OPESYSID")
+);
+
+CREATE TABLE "REPOSITORY" (
+   "REPID" integer NOT NULL,
+   "REPGUID" varchar(40),
+   "REPNAMESPACE" varchar(254),
+   "REPNAME" varchar(254),
+   "REPDSC" varchar(254),
+   "REPVER" varchar(254),
+   "REPUPG" varchar(254),
+   "REPDEFAUTTYPENAME" varchar(254),
+   "REPUSERIDENTIFICATION" varchar(254),
+   "REPALLOWOAUTHACCESS" boolean,
+   "REPGENAUD" varchar(254),
+   "REPGENSESSTA" varchar(254),
+   "REPUSEREMAILUNIQUE" boolean,
+   "REPKEEPSESONLYORIIP" boolean,
+   "REPUSERACTTYPE" varchar(254),
+   "REPUSERACTTIMEOUT" integer,
+   "REPUSERREMMETYPE" varchar(254),
+   "REPUSERREMMETIMEOUT" smallint,
+   "REPUSERRECPWDKEYTIMEOUT" integer,
+   "REPUSERCHRMINLOG" smallint,
+   "REPUSERATTLOGLOCKUSER" smallint,
+   "REPUSERATTLOGLOCKSESSION" smallint,
+   "REPUSERSESSIONCACHETIMEOUT" integer,
+   "REPUSEREMAILSECADM" varchar(254),
+   "REPUSERTIMETOUNBLOCK" integer,
+   "REPCANREGUSER" boolean,
+   "REPGIVEANOSES" boolean,
+   "REPANOUSERGUID" varchar(40),
+   "REPANOUSERSDROLEID" bigint,
+   "REPDEFROLEID" bigint,
+   "REPDEFSECPOLID" integer,
+   "REPUSERREQPWD" boolean,
+   "REPUSERREQEMAIL" boolean,
+   "REPUSERREQFIRSTNAME" boolean,
+   "REPUSERREQLASTNAME" boolean,
+   "REPUSERREQBIR" boolean,
+   "REPUSERREQGEN" boolean,
+   "REPUSERREQPHONE" boolean,
+   "REPUSERREQADDRESS" boolean,
+   "REPUSERREQCITY" boolean,
+   "REPUSERREQSTATE" boolean,
+   "REPUSERREQCOUNTRY" boolean,
+   "REPUSERREQPOSTCODE" boolean,
+   "REPUSERREQLNG" boolean,
+   "REPUSERREQTIMEZONE" boolean,
+   "REPUSERREQPHOTO" boolean,
+   "REPCREDATE" timestamp,
+   "REPCREUSER" varchar(250),
+   "REPUPDDATE" timestamp,
+   "REPUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID")
+);
+
+CREATE TABLE "REPOSITORYCONNECTION" (
+   "REPID" integer NOT NULL,
+   "REPCONNAME" varchar(254) NOT NULL,
+   "REPGUID" varchar(40),
+   "REPVER" varchar(254),
+   "REPUPG" varchar(254),
+   "REPCONUSER" varchar(254),
+   "REPCONKEY" varchar(254),
+   "REPCONPWD" varchar(254),
+   "REPCONTYPE" varchar(20),
+   "REPCONLNG" varchar(20),
+   PRIMARY KEY ("REPID", "REPCONNAME")
+);
+
+CREATE TABLE "REPOSITORYLNG" (
+   "REPID" integer NOT NULL,
+   "REPLNGID" varchar(254) NOT NULL,
+   "REPNAMELNG" varchar(254),
+   "REPDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "REPLNGID")
+);
+
+CREATE TABLE "REPOSITORYNUM" (
+   "REPID" integer NOT NULL,
+   "REPNUMID" varchar(30) NOT NULL,
+   "REPNUMLAST" bigint,
+   "REPNUMDATE" timestamp,
+   PRIMARY KEY ("REPID", "REPNUMID")
+);
+
+CREATE TABLE "REPOSITORYPROP" (
+   "REPID" integer NOT NULL,
+   "REPPROPID" varchar(60) NOT NULL,
+   "REPPROPTOKEN" varchar(60) NOT NULL,
+   "REPPROPVAL" varchar(2048),
+   PRIMARY KEY ("REPID", "REPPROPID", "REPPROPTOKEN")
+);
+
+CREATE TABLE "ROLE" (
+   "REPID" integer NOT NULL,
+   "ROLEID" bigint NOT NULL,
+   "ROLEGUID" varchar(40),
+   "ROLEEXTID" varchar(254),
+   "ROLENAME" varchar(254),
+   "ROLEDSC" varchar(254),
+   "ROLESECPOLID" integer,
+   "ROLECREDATE" timestamp,
+   "ROLECREUSER" varchar(250),
+   "ROLEUPDDATE" timestamp,
+   "ROLEUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "ROLEID")
+);
+
+CREATE TABLE "ROLEAPPPRM" (
+   "REPID" integer NOT NULL,
+   "ROLEID" bigint NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "APPPRMNAME" varchar(254),
+   "APPPRMDSC" varchar(254),
+   "ROLEAPPPRMTOKEN" varchar(254),
+   "ROLEAPPPRMTYPE" varchar(254),
+   "ROLEAPPPRMINH" boolean,
+   "ROLEAPPPRMCREDATE" timestamp,
+   "ROLEAPPPRMCREUSER" varchar(250),
+   "ROLEAPPPRMUPDDATE" timestamp,
+   "ROLEAPPPRMUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "ROLEID", "APPID", "APPPRMGUID")
+);
+
+CREATE TABLE "ROLEAPPPRMPROP" (
+   "REPID" integer NOT NULL,
+   "ROLEID" bigint NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "ROLEAPPPRMPROPID" varchar(60) NOT NULL,
+   "ROLEAPPPRMPROPTOKEN" varchar(60) NOT NULL,
+   "ROLEAPPPRMPROPVALUE" varchar(2048),
+   "ROLEAPPPRMPROPCREDATE" timestamp,
+   "ROLEAPPPRMPROPCREUSER" varchar(250),
+   "ROLEAPPPRMPROPUPDDATE" timestamp,
+   "ROLEAPPPRMPROPUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "ROLEID", "APPID", "APPPRMGUID", "ROLEAPPPRMPROPID", "ROLEAPPPRMPROPTOKEN")
+);
+
+CREATE TABLE "ROLEMEMROLE" (
+   "REPID" integer NOT NULL,
+   "ROLEMEMROLEPARENT" bigint NOT NULL,
+   "ROLEMEMROLECHILD" bigint NOT NULL,
+   "ROLEGUIDCHILD" varchar(40),
+   "ROLEEXTIDCHILD" varchar(254),
+   "ROLENAMECHILD" varchar(254),
+   "ROLESECPOLIDCHILD" integer,
+   "ROLECREDATECHILD" timestamp,
+   "ROLECREUSERCHILD" varchar(250),
+   "ROLEUPDDATECHILD" timestamp,
+   "ROLEUPDUSERCHILD" varchar(250),
+   "ROLEMEMROLECREDATE" timestamp,
+   "ROLEMEMROLECREUSER" varchar(250),
+   "ROLEMEMROLEUPDDATE" timestamp,
+   "ROLEMEMROLEUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "ROLEMEMROLEPARENT", "ROLEMEMROLECHILD")
+);
+
+CREATE TABLE "SECURITYPOLICY" (
+   "REPID" integer NOT NULL,
+   "SECPOLID" integer NOT NULL,
+   "SECPOLGUID" varchar(40),
+   "SECPOLNAME" varchar(254),
+   "SECPOLDSC" varchar(254),
+   "SECPOLACTSESPERUSER" smallint,
+   "SECPOLSESTIMEOUT" integer,
+   "SECPOLOAUTHTOKENEXPIRE" integer,
+   "SECPOLOAUTHTOKENMAXRENEW" smallint,
+   "SECPOLOAUTHGRANTEXPIRE" integer,
+   "SECPOLPERCHGPWD" smallint,
+   "SECPOLFRECMINCHANGEPWD" integer,
+   "SECPOLMINLENPWD" smallint,
+   "SECPOLAMOCHARNUMERICPWD" smallint,
+   "SECPOLAMOCHARUPPERCASEPWD" smallint,
+   "SECPOLAMOCHARSPECIALPWD" smallint,
+   "SECPOLAMOHISPWD" smallint,
+   "SECPOLCREDATE" timestamp,
+   "SECPOLCREUSER" varchar(250),
+   "SECPOLUPDDATE" timestamp,
+   "SECPOLUPDUSER" varchar(250),
+   PRIMARY KEY ("REPID", "SECPOLID")
+);
+
+CREATE TABLE "SECURITYPOLICYLNG" (
+   "REPID" integer NOT NULL,
+   "SECPOLID" integer NOT NULL,
+   "SECPOLLNGID" varchar(254) NOT NULL,
+   "SECPOLNAMELNG" varchar(254),
+   "SECPOLDSCLNG" varchar(254),
+   PRIMARY KEY ("REPID", "SECPOLID", "SECPOLLNGID")
+);
+
+CREATE TABLE "SECURITYPOLICYPROP" (
+   "REPID" integer NOT NULL,
+   "SECPOLID" integer NOT NULL,
+   "SECPOLPROPID" varchar(60) NOT NULL,
+   "SECPOLPROPTOKEN" varchar(60) NOT NULL,
+   "SECPOLPROPVALUE" varchar(2048),
+   PRIMARY KEY ("REPID", "SECPOLID", "SECPOLPROPID", "SECPOLPROPTOKEN")
+);
+
+CREATE TABLE "SESSION" (
+   "REPID" integer NOT NULL,
+   "SESTOKEN" varchar(120) NOT NULL,
+   "SESDATE" timestamp,
+   "SESSTS" varchar(1),
+   "SESTYPE" smallint,
+   "SESURL" varchar(2048),
+   "SESIPADD" varchar(254),
+   "SESDEVICEID" varchar(254),
+   "BRWID" smallint,
+   "OPESYSID" smallint,
+   "USERGUID" varchar(40),
+   "SESLOGIN" varchar(254),
+   "SESAUTTYPENAME" varchar(254),
+   "SESAPPID" bigint,
+   "SESLOGATT" integer,
+   "SESLOGDATE" timestamp,
+   "SESTIMEOUT" smallint,
+   "SESLASTACCESS" timestamp,
+   "SESLASTURL" varchar(2048),
+   "SESENDDATE" timestamp,
+   "SESRELOAD" boolean,
+   "SESPARENTTOKEN" varchar(120),
+   "SESREFRESHTOKEN" varchar(2048),
+   "SESAPPTOKENEXP" timestamp,
+   "SESOAUTHSCOPE" varchar(2048),
+   "SESOAUTHTOKENMAXRENEW" smallint,
+   "SESOAUTHTOKENEXPIRES" integer,
+   "SESEXTTOKEN" varchar(120),
+   "SESEXTTOKEN2" text,
+   "SESEXTTOKEN3" text,
+   "SESEXTTOKENREFRESH" text,
+   "SESEXTTOKENEXPIRES" timestamp,
+   "SESIDTOKEN" text,
+   "SESJSON" text,
+   "SESSHAREDDATA" text,
+   "SESOTP" varchar(254),
+   "SESOTPEXPIRE" timestamp,
+   PRIMARY KEY ("REPID", "SESTOKEN")
+);
+
+-- login attempts of a session; the attempt columns are not visible in the code (named as in gaps.md)
+CREATE TABLE "SESSIONLOGATT" (
+   "REPID" integer NOT NULL,
+   "SESTOKEN" varchar(120) NOT NULL,
+   "SESLOGATTUSERLOG" varchar(254) NOT NULL,
+   "SESLOGATTQTY" smallint,
+   PRIMARY KEY ("REPID", "SESTOKEN", "SESLOGATTUSERLOG")
+);
+
+CREATE TABLE "SYSCONNECTIONCONFIG" (
+   "SYSCONNCFGKEY" varchar(254) NOT NULL,
+   "SYSCONNCFGREP" varchar(254) NOT NULL,
+   "SYSCONNCFGNAME" varchar(254) NOT NULL,
+   "SYSCONNCFGUSER" varchar(254),
+   "SYSCONNCFGPWD" varchar(254),
+   "SYSCONNCFGJSON" text,
+   PRIMARY KEY ("SYSCONNCFGKEY", "SYSCONNCFGREP", "SYSCONNCFGNAME")
+);
+
+CREATE TABLE "SYSPAR" (
+   "SYSPARID" varchar(40) NOT NULL,
+   "SYSPARVAL" varchar(2048),
+   PRIMARY KEY ("SYSPARID")
+);
+
+CREATE TABLE "USER" (
+   "USERGUID" varchar(40) NOT NULL,
+   "USERNAMESPACE" varchar(254),
+   "USERAUTTYPENAME" varchar(254),
+   "USERNAME" varchar(254),
+   "USERLOGIN" varchar(254),
+   "USEREMAIL" varchar(254),
+   "USEREXTID" varchar(254),
+   "USERPWD" varchar(254),
+   "USERPWDENCRYPTION" varchar(254),
+   "USERFIRSTNAME" varchar(254),
+   "USERLASTNAME" varchar(254),
+   "USERBIRTHDAY" date,
+   "USERGENDER" varchar(254),
+   "USERURLIMAGE" varchar(2048),
+   "USERURLPROF" varchar(2048),
+   "USERPHOTO" varchar(2048),
+   "USERPHONE" varchar(254),
+   "USERADDRESS" varchar(254),
+   "USERADDRESS2" varchar(254),
+   "USERCITY" varchar(254),
+   "USERSTATE" varchar(254),
+   "COUNTRYID" varchar(254),
+   "USERPOSTCODE" varchar(254),
+   "USERLNG" varchar(254),
+   "USERLNGID" varchar(254),
+   "USERTIMEZONE" varchar(254),
+   "USERISDEVICE" boolean,
+   "USERISDLT" boolean,
+   "USERISDELETED" boolean,
+   "USERISACT" boolean,
+   "USERACTDATE" timestamp,
+   "USERACTKEY" varchar(254),
+   "USERISBLK" boolean,
+   "USERBLKLASTDATE" timestamp,
+   "USERNOTRCVINF" boolean,
+   "USERNOTCHGPWD" boolean,
+   "USERCHGPWDNEXLOG" boolean,
+   "USERPWDNEVEXP" boolean,
+   "USERRECPWDKEY" varchar(254),
+   "USERRECPWDKEYEXP" timestamp,
+   "USERRECPWDKEYDAILYNUMBER" smallint,
+   "USERRECPWDKEYMONTHNUMBER" smallint,
+   "USERRECPWDKEYLASTDATE" timestamp,
+   "USERDATELASTCHGPWD" timestamp,
+   "USERDATELASTAUTH" timestamp,
+   "USERDATAREQCOMPLETEKEY" varchar(254),
+   "USERDATAREQCOMPLETE" boolean,
+   "USERLASTFAILEDLOGINATTEMPT" timestamp,
+   "USERFAILEDLOGINATTEMPTS" smallint,
+   "USERENABLETWOFACTORAUTH" boolean,
+   "USERENABLETWOFACTORAUTHENTICATION" boolean,
+   "USERTOTPENABLE" boolean,
+   "USERTOTPSECRETKEY" varchar(254),
+   "USEROTPNUMBERLOCKED" smallint,
+   "USEROTPLASTLOCKEDDATE" timestamp,
+   "USEROTPDAILYNUMBERCODES" smallint,
+   "USEROTPLASTDATEREQUESTCODE" timestamp,
+   "USEROTPFAILEDATTEMPTS" smallint,
+   "USERCREDATE" timestamp,
+   "USERCREUSER" varchar(250),
+   "USERUPDDATE" timestamp,
+   "USERUPDUSER" varchar(250),
+   PRIMARY KEY ("USERGUID")
+);
+
+CREATE TABLE "USERAPP" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "USERAPPAPPID" bigint NOT NULL,
+   "USERAPPAPIKEY" varchar(254),
+   "USERAPPAPIKEYSTATUS" smallint,
+   "USERAPPAPIKEYEXPIRATIONDATE" timestamp,
+   PRIMARY KEY ("USERGUID", "REPID", "USERAPPAPPID")
+);
+
+CREATE TABLE "USERAPPPRM" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "APPPRMNAME" varchar(254),
+   "APPPRMDSC" varchar(254),
+   "USERAPPPRMTOKEN" varchar(254),
+   "USERAPPPRMTYPE" varchar(254),
+   "USERAPPPRMINH" boolean,
+   "USERAPPPRMCREDATE" timestamp,
+   "USERAPPPRMCREUSER" varchar(250),
+   "USERAPPPRMUPDDATE" timestamp,
+   "USERAPPPRMUPDUSER" varchar(250),
+   PRIMARY KEY ("USERGUID", "REPID", "APPID", "APPPRMGUID")
+);
+
+CREATE TABLE "USERAPPPRMPROP" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "APPID" bigint NOT NULL,
+   "APPPRMGUID" varchar(40) NOT NULL,
+   "USERAPPPRMPROPID" varchar(60) NOT NULL,
+   "USERAPPPRMPROPTOKEN" varchar(60) NOT NULL,
+   "USERAPPPRMPROPVALUE" varchar(2048),
+   "USERAPPPRMPROPCREDATE" timestamp,
+   "USERAPPPRMPROPCREUSER" varchar(250),
+   "USERAPPPRMPROPUPDDATE" timestamp,
+   "USERAPPPRMPROPUPDUSER" varchar(250),
+   PRIMARY KEY ("USERGUID", "REPID", "APPID", "APPPRMGUID", "USERAPPPRMPROPID", "USERAPPPRMPROPTOKEN")
+);
+
+CREATE TABLE "USERAPPPROP" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "USERAPPAPPID" bigint NOT NULL,
+   "USERAPPPROPID" varchar(60) NOT NULL,
+   "USERAPPPROPTOKEN" varchar(60) NOT NULL,
+   "USERAPPPROPVALUE" varchar(2048),
+   PRIMARY KEY ("USERGUID", "REPID", "USERAPPAPPID", "USERAPPPROPID", "USERAPPPROPTOKEN")
+);
+
+CREATE TABLE "USERATT" (
+   "USERGUID" varchar(40) NOT NULL,
+   "USERATTID" varchar(60) NOT NULL,
+   "USERATTTOKEN" varchar(254),
+   "USERATTISMV" boolean,
+   "USERATTVAL" varchar(2048),
+   PRIMARY KEY ("USERGUID", "USERATTID")
+);
+
+CREATE TABLE "USERATTMULTIVALUE" (
+   "USERGUID" varchar(40) NOT NULL,
+   "USERATTID" varchar(60) NOT NULL,
+   "USERATTMVID" varchar(60) NOT NULL,
+   "USERATTMVVAL" varchar(2048),
+   PRIMARY KEY ("USERGUID", "USERATTID", "USERATTMVID")
+);
+
+CREATE TABLE "USERMEMROLE" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "ROLEID" bigint NOT NULL,
+   PRIMARY KEY ("USERGUID", "REPID", "ROLEID")
+);
+
+CREATE TABLE "USERREPOSITORY" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "USERREPMAINROLEID" bigint,
+   "USERREPSECPOLID" integer,
+   "USERREPQSTUSERID" integer,
+   "USERREPRECPWDANS" varchar(254),
+   "USERREPCREDATE" timestamp,
+   "USERREPCREUSER" varchar(250),
+   "USERREPUPDDATE" timestamp,
+   "USERREPUPDUSER" varchar(250),
+   PRIMARY KEY ("USERGUID", "REPID")
+);
+
+CREATE TABLE "USERREPOSITORYPROP" (
+   "USERGUID" varchar(40) NOT NULL,
+   "REPID" integer NOT NULL,
+   "USERREPPROPID" varchar(60) NOT NULL,
+   "USERREPPROPTOKEN" varchar(60) NOT NULL,
+   "USERREPPROPVALUE" varchar(2048),
+   PRIMARY KEY ("USERGUID", "REPID", "USERREPPROPID", "USERREPPROPTOKEN")
+);

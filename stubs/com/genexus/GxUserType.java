@@ -37,6 +37,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable
       this.remoteHandle = remoteHandle;
       this.context = context;
       this.sdtName = sdtName;
+      initialize();
    }
 
    public String getJsonMap( String name )

@@ -658,7 +658,7 @@ public final  class SdtRole_Language extends GxSilentTrnSdt
       {
          return (SdtRole_Language)(clone()) ;
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
          throw rethrow(e);
       }

@@ -1,0 +1,53 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class gamrepconnectiondecrypt__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00RD2", "SELECT \"REPGUID\", \"REPVER\", \"REPUPG\", \"REPID\" FROM \"REPOSITORY\" WHERE \"REPGUID\" = ? ORDER BY \"REPGUID\" ", false, 16, false, this, 1, 0, true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3) ;
+                  ((int[]) buf[3])[0] = rslt.getInt(4) ;
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 40);
+                  return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,54 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class getcurrentapplication__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00CA2", "SELECT \"SESTOKEN\", \"REPID\", \"SESAPPID\" FROM \"SESSION\" WHERE \"REPID\" = ? and \"SESTOKEN\" = ? ORDER BY \"REPID\", \"SESTOKEN\" ", false, 16, false, this, 1, 0, true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 120) ;
+                  ((int[]) buf[1])[0] = rslt.getInt(2) ;
+                  ((long[]) buf[2])[0] = rslt.getLong(3) ;
+                  ((boolean[]) buf[3])[0] = rslt.wasNull();
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setString(2, (String)parms[1], 120);
+                  return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
