@@ -6,6 +6,12 @@ import java.util.Base64;
 
 public class PrivateUtilities
 {
+   // UTF-8 text to standard base64.
+   public static String toBase64( String text )
+   {
+      return Base64.getEncoder().encodeToString((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
+   }
+
    // Base64 (standard or URL alphabet, padded or not) to UTF-8 text; "" when it isn't base64.
    public static String fromBase64( String b64 )
    {

@@ -17,4 +17,12 @@ public class GXProperties
       String v = props.get(name);
       return v == null ? "" : v;
    }
+
+   // The pairs as a JSON object {"name":"value",...}.
+   public String toJSonString( )
+   {
+      org.json.JSONObject obj = new org.json.JSONObject();
+      props.forEach(obj::put);
+      return obj.toString();
+   }
 }

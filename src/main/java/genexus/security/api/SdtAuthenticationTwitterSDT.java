@@ -10,18 +10,18 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
 {
    public SdtAuthenticationTwitterSDT( )
    {
-      this( new ModelContext(SdtAuthenticationTwitterSDT.class) );
+      this( new ModelContext(SdtAuthenticationTwitterSDT.class));
    }
 
    public SdtAuthenticationTwitterSDT( ModelContext context )
    {
-      super( context, "SdtAuthenticationTwitterSDT" );
+      super( context, "SdtAuthenticationTwitterSDT");
    }
 
    public SdtAuthenticationTwitterSDT( int remoteHandle ,
                                        ModelContext context )
    {
-      super( remoteHandle, context, "SdtAuthenticationTwitterSDT" );
+      super( remoteHandle, context, "SdtAuthenticationTwitterSDT");
    }
 
    public SdtAuthenticationTwitterSDT( StructSdtAuthenticationTwitterSDT struct )
@@ -51,6 +51,50 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
          {
             readOk = (short)(0) ;
             readElement = false ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ConsumerKey") )
+            {
+               gxTv_SdtAuthenticationTwitterSDT_Consumerkey = oReader.getValue() ;
+               gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N = (byte)(0) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ConsumerSecret") )
+            {
+               gxTv_SdtAuthenticationTwitterSDT_Consumersecret = oReader.getValue() ;
+               gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N = (byte)(0) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CallbackURL") )
+            {
+               gxTv_SdtAuthenticationTwitterSDT_Callbackurl = oReader.getValue() ;
+               gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N = (byte)(0) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CallbackURL_AutocompleteVirtualDirectory") )
+            {
+               gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N = (byte)(0) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( ! readElement )
             {
                readOk = (short)(1) ;
@@ -97,6 +141,26 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("ConsumerKey", gxTv_SdtAuthenticationTwitterSDT_Consumerkey);
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "genexus.security");
+      }
+      oWriter.writeElement("ConsumerSecret", gxTv_SdtAuthenticationTwitterSDT_Consumersecret);
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "genexus.security");
+      }
+      oWriter.writeElement("CallbackURL", gxTv_SdtAuthenticationTwitterSDT_Callbackurl);
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "genexus.security");
+      }
+      oWriter.writeElement("CallbackURL_AutocompleteVirtualDirectory", GXutil.booltostr( gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory));
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "genexus.security");
+      }
       oWriter.writeEndElement();
    }
 
@@ -113,6 +177,90 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
+      if ( gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N != 1 )
+      {
+         AddObjectProperty("ConsumerKey", gxTv_SdtAuthenticationTwitterSDT_Consumerkey, false, false);
+      }
+      if ( gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N != 1 )
+      {
+         AddObjectProperty("ConsumerSecret", gxTv_SdtAuthenticationTwitterSDT_Consumersecret, false, false);
+      }
+      if ( gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N != 1 )
+      {
+         AddObjectProperty("CallbackURL", gxTv_SdtAuthenticationTwitterSDT_Callbackurl, false, false);
+      }
+      if ( gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N != 1 )
+      {
+         AddObjectProperty("CallbackURL_AutocompleteVirtualDirectory", gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory, false, false);
+      }
+   }
+
+   public String getgxTv_SdtAuthenticationTwitterSDT_Consumerkey( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Consumerkey ;
+   }
+
+   public void setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( String value )
+   {
+      gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N = (byte)(0) ;
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtAuthenticationTwitterSDT_Consumerkey = value ;
+   }
+
+   public byte getgxTv_SdtAuthenticationTwitterSDT_Consumerkey_N( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N ;
+   }
+
+   public String getgxTv_SdtAuthenticationTwitterSDT_Consumersecret( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Consumersecret ;
+   }
+
+   public void setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( String value )
+   {
+      gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N = (byte)(0) ;
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtAuthenticationTwitterSDT_Consumersecret = value ;
+   }
+
+   public byte getgxTv_SdtAuthenticationTwitterSDT_Consumersecret_N( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N ;
+   }
+
+   public String getgxTv_SdtAuthenticationTwitterSDT_Callbackurl( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl ;
+   }
+
+   public void setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( String value )
+   {
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N = (byte)(0) ;
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl = value ;
+   }
+
+   public byte getgxTv_SdtAuthenticationTwitterSDT_Callbackurl_N( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N ;
+   }
+
+   public boolean getgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory ;
+   }
+
+   public void setgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory( boolean value )
+   {
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N = (byte)(0) ;
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory = value ;
+   }
+
+   public byte getgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N( )
+   {
+      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N ;
    }
 
    public void initialize( int remoteHandle )
@@ -122,7 +270,14 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
 
    public void initialize( )
    {
+      gxTv_SdtAuthenticationTwitterSDT_Consumerkey = "" ;
+      gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N = (byte)(1) ;
       sdtIsNull = (byte)(1) ;
+      gxTv_SdtAuthenticationTwitterSDT_Consumersecret = "" ;
+      gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N = (byte)(1) ;
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl = "" ;
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N = (byte)(1) ;
+      gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N = (byte)(1) ;
       sTagName = "" ;
    }
 
@@ -133,26 +288,56 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
 
    public SdtAuthenticationTwitterSDT Clone( )
    {
-      return (SdtAuthenticationTwitterSDT)(clone()) ;
+      try
+      {
+         return (SdtAuthenticationTwitterSDT)(clone()) ;
+      }
+      catch ( Throwable thrown )
+      {
+         throw rethrow(thrown) ;
+      }
    }
 
    public void setStruct( StructSdtAuthenticationTwitterSDT struct )
    {
       if ( struct != null )
       {
+         setgxTv_SdtAuthenticationTwitterSDT_Consumerkey(struct.getConsumerkey());
+         setgxTv_SdtAuthenticationTwitterSDT_Consumersecret(struct.getConsumersecret());
+         setgxTv_SdtAuthenticationTwitterSDT_Callbackurl(struct.getCallbackurl());
+         setgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory(struct.getCallbackurl_autocompletevirtualdirectory());
       }
    }
 
    public StructSdtAuthenticationTwitterSDT getStruct( )
    {
       StructSdtAuthenticationTwitterSDT struct = new StructSdtAuthenticationTwitterSDT ();
+      struct.setConsumerkey(getgxTv_SdtAuthenticationTwitterSDT_Consumerkey());
+      struct.setConsumersecret(getgxTv_SdtAuthenticationTwitterSDT_Consumersecret());
+      struct.setCallbackurl(getgxTv_SdtAuthenticationTwitterSDT_Callbackurl());
+      struct.setCallbackurl_autocompletevirtualdirectory(getgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory());
       return struct ;
    }
 
+   // Rethrows any throwable unchanged without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown ;
+   }
+
+   protected byte gxTv_SdtAuthenticationTwitterSDT_Consumerkey_N ;
+   protected byte gxTv_SdtAuthenticationTwitterSDT_Consumersecret_N ;
+   protected byte gxTv_SdtAuthenticationTwitterSDT_Callbackurl_N ;
+   protected byte gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory_N ;
    protected byte sdtIsNull ;
    protected short readOk ;
    protected short nOutParmCount ;
+   protected String gxTv_SdtAuthenticationTwitterSDT_Consumerkey ;
+   protected String gxTv_SdtAuthenticationTwitterSDT_Consumersecret ;
+   protected String gxTv_SdtAuthenticationTwitterSDT_Callbackurl ;
    protected String sTagName ;
+   protected boolean gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory ;
    protected boolean readElement ;
    protected boolean formatError ;
 }

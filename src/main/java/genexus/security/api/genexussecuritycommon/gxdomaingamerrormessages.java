@@ -15,9 +15,12 @@ public final  class gxdomaingamerrormessages
       domain.put(Long.valueOf(8), "Unknown user or expired access");
       domain.put(Long.valueOf(9), "The user is not active");
       domain.put(Long.valueOf(10), "The user is blocked");
+      domain.put(Long.valueOf(11), "User or password incorrect");
       domain.put(Long.valueOf(16), "The session is not valid");
       domain.put(Long.valueOf(17), "The user does not belong to the repository");
       domain.put(Long.valueOf(18), "User not found");
+      domain.put(Long.valueOf(23), "The password has expired");
+      domain.put(Long.valueOf(24), "The password must be changed");
       domain.put(Long.valueOf(30), "Connection not found");
       domain.put(Long.valueOf(31), "Invalid connection type (it must be LAN or WebService)");
       domain.put(Long.valueOf(32), "User %1 does not match the connection's user");
@@ -37,6 +40,7 @@ public final  class gxdomaingamerrormessages
       domain.put(Long.valueOf(100), "OAuth access is not enabled in the repository");
       domain.put(Long.valueOf(101), "There is no refresh token to renew the access");
       domain.put(Long.valueOf(103), "There is no active session");
+      domain.put(Long.valueOf(104), "The session has expired");
       domain.put(Long.valueOf(112), "The user's session was not found");
       domain.put(Long.valueOf(114), "The access token is missing");
       domain.put(Long.valueOf(118), "The anonymous user cannot log in");
@@ -68,9 +72,13 @@ public final  class gxdomaingamerrormessages
       domain.put(Long.valueOf(351), "The application is not allowed to get the session's application data");
       domain.put(Long.valueOf(352), "Application %1 does not allow remote REST authentication");
       domain.put(Long.valueOf(392), "A connection with this key already exists for the repository");
+      domain.put(Long.valueOf(394), "Repository %1 already exists");
       domain.put(Long.valueOf(411), "Two-factor authentication is not enabled for the user");
       domain.put(Long.valueOf(412), "There is no session waiting for two-factor authentication");
       domain.put(Long.valueOf(420), "The user's one-time password is locked");
+      domain.put(Long.valueOf(421), "The maximum number of one-time passwords per day was reached");
+      domain.put(Long.valueOf(422), "The one-time password is not valid");
+      domain.put(Long.valueOf(423), "The one-time password has expired");
       domain.put(Long.valueOf(430), "Invalid one-time password step");
       domain.put(Long.valueOf(445), "The one-time password send event failed");
       domain.put(Long.valueOf(446), "The one-time password send event returned an error: %1");

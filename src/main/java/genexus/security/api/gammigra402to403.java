@@ -1,0 +1,54 @@
+package genexus.security.api;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final class gammigra402to403 extends GXProcedure
+{
+   public gammigra402to403( int remoteHandle )
+   {
+      super(true, remoteHandle, new ModelContext(gammigra402to403.class), "");
+   }
+
+   public gammigra402to403( int remoteHandle ,
+                          ModelContext context )
+   {
+      super(true, remoteHandle, context, "");
+   }
+
+   public void execute( )
+   {
+      execute_int();
+   }
+
+   private void execute_int( )
+   {
+      initialize();
+      privateExecute();
+   }
+
+   protected void privateExecute( )
+   {
+      /* No data changes in this version: the step records the version it reaches so the following steps run in sequence */
+      AV9NewVersion = "4.0.3" ;
+      new gammigradbversion(remoteHandle, context).execute( AV9NewVersion) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV9NewVersion = "" ;
+   }
+
+   private String AV9NewVersion ;
+}
