@@ -80,6 +80,14 @@ public class HttpClient
       variables.put(name, value == null ? "" : value);
    }
 
+   // A raw body (a SOAP message, say), sent instead of the variables by the next call.
+   private final StringBuilder stringBody = new StringBuilder();
+
+   public void addString( String text )
+   {
+      stringBody.append(text == null ? "" : text);
+   }
+
    public void execute( String method, String url )
    {
       statusCode = 0;
@@ -88,7 +96,8 @@ public class HttpClient
       errDescription = "";
       try
       {
-         String form = formBody();
+         String form = stringBody.length() > 0 ? stringBody.toString() : formBody();
+         stringBody.setLength(0);
          String target = mapHost(fullUrl(url));
          boolean sendsBody = "POST".equalsIgnoreCase(method) || "PUT".equalsIgnoreCase(method) || "PATCH".equalsIgnoreCase(method);
          if (!sendsBody && !form.isEmpty())
@@ -101,6 +110,13 @@ public class HttpClient
                continue;
             hasContentType |= header[0].equalsIgnoreCase("Content-Type");
             request.header(header[0], header[1]);
+         }
+         // A mapped host is told the host and scheme the caller named (signatures such as OAuth 1.0a's cover them).
+         URI named = URI.create(fullUrl(url));
+         if (!target.startsWith(fullUrl(url)) && named.getHost() != null)
+         {
+            request.header("X-Forwarded-Host", named.getRawAuthority());
+            request.header("X-Forwarded-Proto", named.getScheme());
          }
          if (sendsBody && !hasContentType && !form.isEmpty())
             request.header("Content-Type", "application/x-www-form-urlencoded");

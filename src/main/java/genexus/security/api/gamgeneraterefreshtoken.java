@@ -60,7 +60,7 @@ public final  class gamgeneraterefreshtoken extends GXProcedure
       now = aP1_now[0];
       this.tokenTemp = aP0_tokenTemp[0];
       token = tokenTemp ;
-      refreshToken = GXutil.padl( GXutil.str( refreshNro, 4, 0), (int)(3), "0") + GXutil.substring( token, 1, 36) ;
+      refreshToken = GXutil.padl( GXutil.trim( GXutil.str( refreshNro, 4, 0)), (int)(3), "0") + GXutil.substring( token, 1, 36) ;
       cleanup();
    }
 

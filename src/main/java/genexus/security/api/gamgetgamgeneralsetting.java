@@ -119,7 +119,10 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
       pr_default.close(0);
       if ( ( AV11GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 ) || ( AV28Environmentloglevel.doubleValue() > 0.0 ) )
       {
-         AV11GAMGeneralSettingSDT.setgxTv_SdtGAMGeneralSettingSDT_Enabletracing((short)(DecimalUtil.decToDouble(AV28Environmentloglevel)) );
+         if ( AV28Environmentloglevel.doubleValue() > 0.0 )
+         {
+            AV11GAMGeneralSettingSDT.setgxTv_SdtGAMGeneralSettingSDT_Enabletracing((short)(DecimalUtil.decToDouble(AV28Environmentloglevel)) );
+         }
          System.out.println( "GAMTrace-GAMGetGAMGeneralSetting - GetCache name:"+"com.genexus.gam.general"+"   Key:"+AV24GAMCacheKey+":   -> Not found" );
       }
       connectionsTemp = AV16Connections ;

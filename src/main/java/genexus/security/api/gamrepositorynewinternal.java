@@ -339,6 +339,9 @@ public final  class gamrepositorynewinternal extends GXProcedure
       A57UserPwdNevExp = true ;
       /* Execute user subroutine: 'INSERTUSER' */
       S191 ();
+      /* Using cursor P00RN10 */
+      pr_default.execute(8, new Object[] {A2UserGUID, Integer.valueOf(A1RepId), Long.valueOf(A226RepAnoUserSDRoleId), Integer.valueOf(0), Integer.valueOf(0), "", AV16Now, AV25CreUser, AV16Now, AV25CreUser});
+      Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
    }
 
    public void S161( )
@@ -425,11 +428,6 @@ public final  class gamrepositorynewinternal extends GXProcedure
       A57UserPwdNevExp = true ;
       /* Execute user subroutine: 'INSERTUSER' */
       S191 ();
-      if ( returnInSub )
-      {
-         returnInSub = true;
-         if (true) return;
-      }
       A302UserRepMainRoleId = AV19AdminRoleId ;
       /* Using cursor P00RN10 */
       pr_default.execute(8, new Object[] {A2UserGUID, Integer.valueOf(A1RepId), Long.valueOf(A302UserRepMainRoleId), Integer.valueOf(0), Integer.valueOf(0), "", AV16Now, AV25CreUser, AV16Now, AV25CreUser});
@@ -532,12 +530,11 @@ public final  class gamrepositorynewinternal extends GXProcedure
       {
          Gx_err = (short)(1) ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
-         AV18Error = new SdtErrorSDT(remoteHandle, context);
-         AV18Error.setgxTv_SdtErrorSDT_Code( 60L );
-         AV18Error.setgxTv_SdtErrorSDT_Message( Gx_emsg );
-         AV14Errors.add(AV18Error, 0);
-         returnInSub = true;
-         if (true) return;
+      }
+      else
+      {
+         Gx_err = (short)(0) ;
+         Gx_emsg = "" ;
       }
    }
 

@@ -1,0 +1,60 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Properties;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// J37: temporary login data kept between redirects (LOGINTMP, GAM database).
+class LoginTmpTest
+{
+   private static final int HANDLE = 9101;
+
+   static Connection db( ) throws Exception
+   {
+      Properties p = new Properties();
+      try (InputStream in = LoginTmpTest.class.getResourceAsStream("/gam-datastore.properties"))
+      {
+         p.load(in);
+      }
+      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
+   }
+
+   @BeforeEach
+   @AfterEach
+   void clean( ) throws Exception
+   {
+      try (Connection c = db(); Statement st = c.createStatement())
+      {
+         st.executeUpdate("DELETE FROM \"LOGINTMP\" WHERE \"LOGINTMPTOKENSTATE\" LIKE 'help2-%'");
+      }
+   }
+
+   @Test
+   void setThenGetThenGetAgain( )
+   {
+      ModelContext context = new ModelContext(LoginTmpTest.class);
+      SdtCacheRepository repo = new SdtCacheRepository(HANDLE, context);
+      String[] data = {"d"};
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new gamlogintmpapichild(HANDLE, context).execute("set", repo, "help2-S", "c", data, errors);
+      assertEquals(0, errors[0].size());
+      new gamlogintmpapichild(HANDLE, context).execute("set", repo, "help2-S", "c", data, errors);
+      assertEquals(530, errors[0].get(0).getgxTv_SdtErrorSDT_Code());
+      data[0] = "";
+      new gamlogintmpapichild(HANDLE, context).execute("get", repo, "help2-S", "c", data, errors);
+      assertEquals(0, errors[0].size());
+      assertEquals("d", data[0]);
+      new gamlogintmpapichild(HANDLE, context).execute("get", repo, "help2-S", "c", data, errors);
+      assertEquals(1, errors[0].size());
+      assertEquals(531, errors[0].get(0).getgxTv_SdtErrorSDT_Code());
+   }
+}

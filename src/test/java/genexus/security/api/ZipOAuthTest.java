@@ -1,0 +1,97 @@
+package genexus.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.internet.HttpClient;
+import gamstub.StandInIdentityProvider;
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+// J41: ZIP archives written and read back through SdtZIPWriter/SdtZIPReader;
+// J42: the OAuth 1.0a helper against the stand-in provider, up to a signed API call it accepts.
+class ZipOAuthTest
+{
+   @Test
+   void zipWriterAndReaderRoundTripTwoFiles( @TempDir Path dir ) throws Exception
+   {
+      Path a = Files.writeString(dir.resolve("a.txt"), "first file");
+      Path b = Files.writeString(dir.resolve("b.xml"), "<second/>");
+      Path archive = dir.resolve("out.zip");
+      SdtZIPWriter writer = new SdtZIPWriter();
+      writer.open(archive.toString());
+      writer.compression(9);
+      writer.addfile(a.toString());
+      writer.addfile(b.toString());
+      writer.save();
+      writer.close();
+      assertEquals("", writer.errordescription());
+
+      Path target = Files.createDirectory(dir.resolve("extracted"));
+      SdtZIPReader reader = new SdtZIPReader();
+      reader.open(archive.toString());
+      assertEquals(2, reader.listfiles().size());
+      reader.extractall(target.toString());
+      reader.close();
+      assertEquals("", reader.errordescription());
+      assertEquals("first file", Files.readString(target.resolve("a.txt")));
+      assertEquals("<second/>", Files.readString(target.resolve("b.xml")));
+   }
+
+   @Test
+   void oauthHelperSignsRequestsTheProviderAccepts( ) throws Exception
+   {
+      StandInIdentityProvider provider = new StandInIdentityProvider(0);
+      provider.addConsumer("ck", "cs");
+      provider.addUser("ana", "pw", "ana@example.com", "Ana", "Diaz");
+      provider.start();
+      try
+      {
+         String base = provider.getBaseUrl();
+         SdtGXOAuthHelper helper = new SdtGXOAuthHelper();
+         helper.setgxTv_SdtGXOAuthHelper_Consumerkey("ck");
+         helper.setgxTv_SdtGXOAuthHelper_Consumersecret("cs");
+         helper.setgxTv_SdtGXOAuthHelper_Requesttokenurl(base + "/oauth1/request_token");
+         helper.setgxTv_SdtGXOAuthHelper_Authenticateurl(base + "/oauth1/authenticate");
+         helper.setgxTv_SdtGXOAuthHelper_Accesstokenurl(base + "/oauth1/access_token");
+         helper.setgxTv_SdtGXOAuthHelper_Callbackurl("https://app.example.com/callback");
+         String requestToken = helper.getrequesttoken();
+         assertFalse(requestToken.isEmpty());
+         assertEquals("true", helper.getgxTv_SdtGXOAuthHelper_Callbackconfirmed());
+
+         // The user signs in at the authenticate URL and is sent back to the callback with the verifier.
+         String authenticate = helper.getauthenticateurl();
+         assertEquals(base + "/oauth1/authenticate?oauth_token=" + requestToken, authenticate);
+         HttpResponse<String> back = java.net.http.HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(authenticate + "&username=ana&password=pw")).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals(302, back.statusCode());
+         String location = back.headers().firstValue("Location").orElse("");
+         assertTrue(location.startsWith("https://app.example.com/callback?oauth_token=" + requestToken + "&oauth_verifier="), location);
+         helper.setgxTv_SdtGXOAuthHelper_Oauthtoken(requestToken);
+         helper.setgxTv_SdtGXOAuthHelper_Oauthverifier(location.substring(location.indexOf("oauth_verifier=") + 15));
+         assertFalse(helper.getoauthaccesstoken().isEmpty());
+         assertEquals("ana", helper.getgxTv_SdtGXOAuthHelper_Userscreenname());
+
+         String api = base + "/oauth1/account/verify_credentials?include_email=true";
+         HttpClient client = new HttpClient();
+         client.addHeader("Authorization", helper.getoauthapiheader("GET", api, ""));
+         client.execute("GET", api);
+         assertEquals(200, client.getStatusCode(), client.getString());
+         assertTrue(client.getString().contains("\"screen_name\":\"ana\""), client.getString());
+
+         client.addHeader("Authorization", helper.getoauthapiheader("GET", api, "").replace("oauth_signature=\"", "oauth_signature=\"x"));
+         client.execute("GET", api);
+         assertEquals(401, client.getStatusCode());
+      }
+      finally
+      {
+         provider.stop();
+      }
+   }
+}
