@@ -168,6 +168,8 @@ public class StandInIdentityProvider
       try
       {
          String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
+         if (standInServices(exchange, path))
+            return;
          Map<String, String> params = parameters(exchange);
          if (path.equals("/.well-known/openid-configuration"))
             discovery(exchange);
@@ -365,7 +367,7 @@ public class StandInIdentityProvider
          .put("last_name", user.familyName)
          .put("verified_email", true)
          .put("external_id", user.sub)
-         .put("roles", new JSONArray());
+         .put("roles", new JSONArray(userRoles.getOrDefault(user.username, List.of())));
       String text = info.toString();
       send(exchange, 200, encrypted ? "text/plain" : "application/json", encrypted ? new com.genexus.internet.HttpContext().encrypt64(text, gamServerKey) : text);
    }
@@ -505,8 +507,11 @@ public class StandInIdentityProvider
       StringBuilder normalized = new StringBuilder();
       for (String[] pair : all)
          normalized.append(normalized.length() == 0 ? "" : "&").append(pair[0]).append('=').append(pair[1]);
-      String host = exchange.getRequestHeaders().getFirst("Host");
-      String url = "http://" + (host == null ? "localhost:" + getPort() : host.toLowerCase()) + exchange.getRequestURI().getRawPath();
+      // Behind the HttpClient host mapping the signed URL is the one the client named (X-Forwarded-Host/-Proto).
+      String forwarded = exchange.getRequestHeaders().getFirst("X-Forwarded-Host");
+      String host = forwarded != null ? forwarded : exchange.getRequestHeaders().getFirst("Host");
+      String scheme = forwarded != null && exchange.getRequestHeaders().getFirst("X-Forwarded-Proto") != null ? exchange.getRequestHeaders().getFirst("X-Forwarded-Proto") : "http";
+      String url = scheme + "://" + (host == null ? "localhost:" + getPort() : host.toLowerCase()) + exchange.getRequestURI().getRawPath();
       String base = exchange.getRequestMethod().toUpperCase() + "&" + enc3986(url) + "&" + enc3986(normalized.toString());
       try
       {
@@ -534,6 +539,349 @@ public class StandInIdentityProvider
             oauth.put(dec(part.substring(0, eq).trim()), dec(part.substring(eq + 1).trim().replaceAll("^\"|\"$", "")));
       }
       return oauth;
+   }
+
+   // ---------------------------------------------------------------- the services' own endpoints (Facebook, Google,
+   // WeChat, Twitter, GAM remote sign-in, SAML 2.0, an external GAMWS login web service), as the authenticators of
+   // genexus.security.api name them; a fixed host (graph.facebook.com, accounts.google.com, www.googleapis.com,
+   // api.weixin.qq.com, api.twitter.com) reaches them through the HttpClient host mapping.
+
+   private final Map<String, List<String>> userRoles = new ConcurrentHashMap<>();
+   private volatile java.security.PrivateKey samlKey;
+   private volatile java.security.cert.X509Certificate samlCertificate;
+
+   /** A role the user has at this provider (returned as the user's roles by GAM remote and the GAMWS service). */
+   public void addUserRole( String username, String role )
+   {
+      userRoles.computeIfAbsent(username, u -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(role);
+   }
+
+   /** The key and certificate that sign this identity provider's SAML responses. */
+   public void setSamlCredential( java.security.PrivateKey key, java.security.cert.X509Certificate certificate )
+   {
+      samlKey = key;
+      samlCertificate = certificate;
+   }
+
+   // True when the path is one of these services' endpoints (it is then answered). Decided before the body is read.
+   private boolean standInServices( HttpExchange exchange, String path ) throws IOException, JOSEException
+   {
+      String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+      boolean oauth1 = authorization != null && authorization.trim().startsWith("OAuth ");
+      Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+      if (path.startsWith("/gamws/"))
+         gamwsLogin(exchange);
+      else if (path.equals("/saml2/sso"))
+         samlSignOn(exchange, parameters(exchange));
+      else if (path.equals("/oauth/request_token"))
+         oauth1RequestToken(exchange, parameters(exchange));
+      else if (path.equals("/oauth/authorize") || path.equals("/oauth/authenticate"))
+         oauth1Authorize(exchange, parameters(exchange));
+      else if (path.equals("/oauth/access_token") && oauth1)
+         oauth1AccessToken(exchange, parameters(exchange));
+      else if (path.equals("/1.1/account/verify_credentials.json"))
+         oauth1VerifyCredentials(exchange, parameters(exchange));
+      else if (path.matches("(/v[^/]+)?/dialog/oauth") || path.equals("/o/oauth2/auth") || path.equals("/o/oauth2/v2/auth") || path.equals("/oauth/gam/signin"))
+         authorize(exchange, parameters(exchange));
+      else if (path.matches("(/v[^/]+)?/oauth/access_token") && query.containsKey("code") && !query.containsKey("grant_type"))
+      {
+         // Facebook's code exchange: a GET without grant_type
+         Map<String, String> p = parameters(exchange);
+         p.put("grant_type", "authorization_code");
+         token(exchange, p, false);
+      }
+      else if (path.equals("/o/oauth2/token"))
+         token(exchange, parameters(exchange), false);
+      else if (path.equals("/oauth/gam/access_token"))
+         token(exchange, parameters(exchange), true);
+      else if (path.matches("(/v[^/]+)?/me"))
+         socialUser(exchange, parameters(exchange), "facebook");
+      else if (path.matches("/oauth2/v[0-9.]+/userinfo"))
+         socialUser(exchange, parameters(exchange), "google");
+      else if (path.equals("/connect/qrconnect"))
+      {
+         Map<String, String> p = parameters(exchange);
+         p.put("client_id", p.getOrDefault("appid", ""));
+         authorize(exchange, p);
+      }
+      else if (path.equals("/sns/oauth2/access_token"))
+         wechatToken(exchange, parameters(exchange));
+      else if (path.equals("/sns/userinfo"))
+         socialUser(exchange, parameters(exchange), "wechat");
+      else
+         return false;
+      return true;
+   }
+
+   // WeChat's code exchange: appid and secret, errors as errcode/errmsg with HTTP 200.
+   private void wechatToken( HttpExchange exchange, Map<String, String> p ) throws IOException
+   {
+      String appId = p.getOrDefault("appid", "");
+      String registered = clients.get(appId);
+      Grant grant = registered != null && registered.equals(p.getOrDefault("secret", "")) && "authorization_code".equals(p.get("grant_type"))
+         ? codes.remove(p.getOrDefault("code", "")) : null;
+      if (grant == null || !grant.clientId().equals(appId))
+      {
+         send(exchange, 200, "application/json", new JSONObject().put("errcode", 40029).put("errmsg", "invalid code").toString());
+         return;
+      }
+      String accessToken = random(32);
+      String refreshToken = random(32);
+      accessTokens.put(accessToken, grant);
+      refreshTokens.put(refreshToken, grant);
+      send(exchange, 200, "application/json", new JSONObject().put("access_token", accessToken).put("expires_in", TOKEN_SECONDS)
+         .put("refresh_token", refreshToken).put("openid", grant.user().sub).put("scope", grant.scope()).put("unionid", grant.user().sub).toString());
+   }
+
+   // The token's user in the shape of Facebook's /me (only the requested fields), Google's userinfo v1/v2 or WeChat's sns/userinfo.
+   private void socialUser( HttpExchange exchange, Map<String, String> p, String kind ) throws IOException
+   {
+      Grant grant = accessTokens.get(bearer(exchange, p));
+      if (grant == null)
+      {
+         if (kind.equals("wechat"))
+            send(exchange, 200, "application/json", new JSONObject().put("errcode", 40001).put("errmsg", "invalid credential, access_token is invalid").toString());
+         else if (kind.equals("facebook"))
+            send(exchange, 400, "application/json", new JSONObject().put("error", new JSONObject().put("message", "Invalid OAuth access token.").put("type", "OAuthException").put("code", 190)).toString());
+         else
+            error(exchange, 401, "invalid_token", "The access token is not valid", false);
+         return;
+      }
+      User user = grant.user();
+      String name = (user.givenName + " " + user.familyName).trim();
+      String picture = getBaseUrl() + "/picture/" + enc(user.username);
+      JSONObject info = new JSONObject();
+      if (kind.equals("facebook"))
+      {
+         JSONObject all = new JSONObject().put("id", user.sub).put("name", name).put("first_name", user.givenName).put("last_name", user.familyName)
+            .put("email", user.email).put("link", getBaseUrl() + "/profile/" + enc(user.username))
+            .put("picture", new JSONObject().put("data", new JSONObject().put("url", picture)));
+         info.put("id", user.sub);
+         for (String field : p.getOrDefault("fields", "id,name").split(","))
+            if (all.has(field.trim()))
+               info.put(field.trim(), all.get(field.trim()));
+      }
+      else if (kind.equals("google"))
+         info.put("id", user.sub).put("email", user.email).put("verified_email", true).put("name", name).put("given_name", user.givenName)
+            .put("family_name", user.familyName).put("picture", picture);
+      else
+         info.put("openid", user.sub).put("nickname", name).put("sex", 0).put("headimgurl", picture).put("unionid", user.sub);
+      send(exchange, 200, "application/json", info.toString());
+   }
+
+   // SAML 2.0 single sign-on (HTTP-Redirect or POST AuthnRequest): the sign-in page, then a signed Response posted
+   // to the request's AssertionConsumerServiceURL (HTTP-POST binding).
+   private void samlSignOn( HttpExchange exchange, Map<String, String> p ) throws IOException
+   {
+      org.w3c.dom.Element request;
+      try
+      {
+         byte[] decoded = Base64.getMimeDecoder().decode(p.getOrDefault("SAMLRequest", ""));
+         String xml;
+         try
+         {
+            java.util.zip.Inflater inflater = new java.util.zip.Inflater(true);
+            inflater.setInput(decoded);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            while (!inflater.finished())
+            {
+               int n = inflater.inflate(buffer);
+               if (n == 0 && (inflater.needsInput() || inflater.needsDictionary()))
+                  throw new java.util.zip.DataFormatException("truncated");
+               out.write(buffer, 0, n);
+            }
+            xml = out.toString(StandardCharsets.UTF_8);
+         }
+         catch (java.util.zip.DataFormatException e)
+         {
+            xml = new String(decoded, StandardCharsets.UTF_8);    // POST binding: not deflated
+         }
+         request = xmlDocument(xml).getDocumentElement();
+      }
+      catch (Exception e)
+      {
+         error(exchange, 400, "invalid_request", "No valid SAMLRequest: " + e.getMessage(), false);
+         return;
+      }
+      String acs = request.getAttribute("AssertionConsumerServiceURL");
+      if (!"AuthnRequest".equals(request.getLocalName()) || acs.isEmpty() || samlKey == null)
+      {
+         error(exchange, 400, "invalid_request", "Not an AuthnRequest with an AssertionConsumerServiceURL, or no SAML credential here", false);
+         return;
+      }
+      User user = users.get(p.getOrDefault("username", ""));
+      if (user == null || !user.password.equals(p.getOrDefault("password", "")))
+      {
+         String form = "<!DOCTYPE html><html><body><form method=\"post\"><input type=\"hidden\" name=\"SAMLRequest\" value=\"" + html(p.getOrDefault("SAMLRequest", ""))
+            + "\"><input type=\"hidden\" name=\"RelayState\" value=\"" + html(p.getOrDefault("RelayState", ""))
+            + "\">User <input name=\"username\"> Password <input type=\"password\" name=\"password\"> <button>Sign in</button></form></body></html>";
+         send(exchange, p.containsKey("username") ? 401 : 200, "text/html; charset=utf-8", form);
+         return;
+      }
+      org.w3c.dom.NodeList issuers = request.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "Issuer");
+      String audience = issuers.getLength() == 0 ? "" : issuers.item(0).getTextContent().trim();
+      String response;
+      try
+      {
+         response = samlResponse(request.getAttribute("ID"), acs, audience, user);
+      }
+      catch (Exception e)
+      {
+         error(exchange, 500, "server_error", "Could not sign the SAML response: " + e, false);
+         return;
+      }
+      String page = "<!DOCTYPE html><html><body onload=\"document.forms[0].submit()\"><form method=\"post\" action=\"" + html(acs)
+         + "\"><input type=\"hidden\" name=\"SAMLResponse\" value=\"" + Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8))
+         + "\"><input type=\"hidden\" name=\"RelayState\" value=\"" + html(p.getOrDefault("RelayState", "")) + "\"></form></body></html>";
+      send(exchange, 200, "text/html; charset=utf-8", page);
+   }
+
+   // A Response with one Assertion about the user, the assertion signed (enveloped, exclusive c14n, RSA-SHA256).
+   private String samlResponse( String requestId, String acs, String audience, User user ) throws Exception
+   {
+      String samlp = "urn:oasis:names:tc:SAML:2.0:protocol";
+      String saml = "urn:oasis:names:tc:SAML:2.0:assertion";
+      java.time.Instant now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      org.w3c.dom.Document doc = factory.newDocumentBuilder().newDocument();
+      org.w3c.dom.Element response = doc.createElementNS(samlp, "samlp:Response");
+      doc.appendChild(response);
+      response.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:saml", saml);
+      response.setAttribute("ID", "_" + random(16));
+      response.setAttribute("Version", "2.0");
+      response.setAttribute("IssueInstant", now.toString());
+      response.setAttribute("Destination", acs);
+      if (!requestId.isEmpty())
+         response.setAttribute("InResponseTo", requestId);
+      child(doc, response, saml, "saml:Issuer").setTextContent(getBaseUrl());
+      child(doc, child(doc, response, samlp, "samlp:Status"), samlp, "samlp:StatusCode").setAttribute("Value", "urn:oasis:names:tc:SAML:2.0:status:Success");
+      org.w3c.dom.Element assertion = child(doc, response, saml, "saml:Assertion");
+      String assertionId = "_" + random(16);
+      assertion.setAttribute("ID", assertionId);
+      assertion.setAttribute("Version", "2.0");
+      assertion.setAttribute("IssueInstant", now.toString());
+      org.w3c.dom.Element issuer = child(doc, assertion, saml, "saml:Issuer");
+      issuer.setTextContent(getBaseUrl());
+      org.w3c.dom.Element subject = child(doc, assertion, saml, "saml:Subject");
+      org.w3c.dom.Element nameId = child(doc, subject, saml, "saml:NameID");
+      nameId.setAttribute("Format", "urn:oasis:names:tc:SAML:2.0:nameid-format:persistent");
+      nameId.setTextContent(user.sub);
+      org.w3c.dom.Element confirmation = child(doc, subject, saml, "saml:SubjectConfirmation");
+      confirmation.setAttribute("Method", "urn:oasis:names:tc:SAML:2.0:cm:bearer");
+      org.w3c.dom.Element confirmationData = child(doc, confirmation, saml, "saml:SubjectConfirmationData");
+      if (!requestId.isEmpty())
+         confirmationData.setAttribute("InResponseTo", requestId);
+      confirmationData.setAttribute("Recipient", acs);
+      confirmationData.setAttribute("NotOnOrAfter", now.plusSeconds(300).toString());
+      org.w3c.dom.Element conditions = child(doc, assertion, saml, "saml:Conditions");
+      conditions.setAttribute("NotBefore", now.minusSeconds(60).toString());
+      conditions.setAttribute("NotOnOrAfter", now.plusSeconds(300).toString());
+      if (!audience.isEmpty())
+         child(doc, child(doc, conditions, saml, "saml:AudienceRestriction"), saml, "saml:Audience").setTextContent(audience);
+      org.w3c.dom.Element authn = child(doc, assertion, saml, "saml:AuthnStatement");
+      authn.setAttribute("AuthnInstant", now.toString());
+      authn.setAttribute("SessionIndex", "_" + random(16));
+      child(doc, child(doc, authn, saml, "saml:AuthnContext"), saml, "saml:AuthnContextClassRef").setTextContent("urn:oasis:names:tc:SAML:2.0:ac:classes:PasswordProtectedTransport");
+      org.w3c.dom.Element statement = child(doc, assertion, saml, "saml:AttributeStatement");
+      String[][] attributes = { { "uid", user.username }, { "mail", user.email }, { "givenName", user.givenName }, { "sn", user.familyName },
+         { "displayName", (user.givenName + " " + user.familyName).trim() } };
+      for (String[] attribute : attributes)
+      {
+         org.w3c.dom.Element a = child(doc, statement, saml, "saml:Attribute");
+         a.setAttribute("Name", attribute[0]);
+         child(doc, a, saml, "saml:AttributeValue").setTextContent(attribute[1]);
+      }
+      for (String role : userRoles.getOrDefault(user.username, List.of()))
+      {
+         org.w3c.dom.Element a = child(doc, statement, saml, "saml:Attribute");
+         a.setAttribute("Name", "role");
+         child(doc, a, saml, "saml:AttributeValue").setTextContent(role);
+      }
+      assertion.setIdAttributeNS(null, "ID", true);
+      javax.xml.crypto.dsig.XMLSignatureFactory fac = javax.xml.crypto.dsig.XMLSignatureFactory.getInstance("DOM");
+      javax.xml.crypto.dsig.Reference reference = fac.newReference("#" + assertionId, fac.newDigestMethod(javax.xml.crypto.dsig.DigestMethod.SHA256, null),
+         List.of(fac.newTransform(javax.xml.crypto.dsig.Transform.ENVELOPED, (javax.xml.crypto.dsig.spec.TransformParameterSpec) null),
+            fac.newTransform(javax.xml.crypto.dsig.CanonicalizationMethod.EXCLUSIVE, (javax.xml.crypto.dsig.spec.TransformParameterSpec) null)), null, null);
+      javax.xml.crypto.dsig.SignedInfo signedInfo = fac.newSignedInfo(
+         fac.newCanonicalizationMethod(javax.xml.crypto.dsig.CanonicalizationMethod.EXCLUSIVE, (javax.xml.crypto.dsig.spec.C14NMethodParameterSpec) null),
+         fac.newSignatureMethod(javax.xml.crypto.dsig.SignatureMethod.RSA_SHA256, null), List.of(reference));
+      javax.xml.crypto.dsig.keyinfo.KeyInfoFactory keyInfoFactory = fac.getKeyInfoFactory();
+      javax.xml.crypto.dsig.keyinfo.KeyInfo keyInfo = keyInfoFactory.newKeyInfo(List.of(keyInfoFactory.newX509Data(List.of(samlCertificate))));
+      // The schema puts the signature right after the assertion's Issuer.
+      fac.newXMLSignature(signedInfo, keyInfo).sign(new javax.xml.crypto.dsig.dom.DOMSignContext(samlKey, assertion, issuer.getNextSibling()));
+      java.io.StringWriter writer = new java.io.StringWriter();
+      javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(writer));
+      return writer.toString();
+   }
+
+   private static org.w3c.dom.Element child( org.w3c.dom.Document doc, org.w3c.dom.Element parent, String namespace, String qualifiedName )
+   {
+      org.w3c.dom.Element e = doc.createElementNS(namespace, qualifiedName);
+      parent.appendChild(e);
+      return e;
+   }
+
+   private static org.w3c.dom.Document xmlDocument( String xml ) throws Exception
+   {
+      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
+   }
+
+   // An external GAMWS login web service (SOAP): GAMWS v1.0 (GAMUsrLogin/GAMUsrPwd) or v2.0 (Login/Password) in,
+   // GAMWSLoginOut with WSStatus 1 and the user, or 2 for an unknown user or wrong password. The password comes
+   // encrypted with the GAM server key when one is set.
+   private void gamwsLogin( HttpExchange exchange ) throws IOException
+   {
+      org.w3c.dom.Document request;
+      try
+      {
+         request = xmlDocument(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      }
+      catch (Exception e)
+      {
+         send(exchange, 500, "text/xml; charset=utf-8", "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body><SOAP-ENV:Fault><faultcode>SOAP-ENV:Client</faultcode><faultstring>"
+            + html(String.valueOf(e.getMessage())) + "</faultstring></SOAP-ENV:Fault></SOAP-ENV:Body></SOAP-ENV:Envelope>");
+         return;
+      }
+      boolean v1 = request.getElementsByTagNameNS("*", "GAMUsrLogin").getLength() > 0;
+      String login = firstText(request, v1 ? "GAMUsrLogin" : "Login");
+      String password = firstText(request, v1 ? "GAMUsrPwd" : "Password");
+      if (!gamServerKey.isEmpty())
+         password = new com.genexus.internet.HttpContext().decrypt64(password, gamServerKey);
+      User user = users.get(login);
+      boolean ok = user != null && user.password.equals(password);
+      StringBuilder out = new StringBuilder("<GAMWSLoginOut><WSVersion>").append(v1 ? "1.0" : "2.0").append("</WSVersion><WSStatus>").append(ok ? 1 : 2)
+         .append("</WSStatus><WSMessage>").append(ok ? "" : "Unknown user or wrong password").append("</WSMessage>");
+      if (ok)
+      {
+         out.append("<User><Code>").append(html(user.username)).append("</Code><FirstName>").append(html(user.givenName)).append("</FirstName><LastName>")
+            .append(html(user.familyName)).append("</LastName><").append(v1 ? "EMail" : "Email").append(">").append(html(user.email)).append("</").append(v1 ? "EMail" : "Email").append("><Roles>");
+         for (String role : userRoles.getOrDefault(user.username, List.of()))
+            out.append(v1 ? "<RoleItem><RoleCode>" + html(role) + "</RoleCode></RoleItem>" : "<item>" + html(role) + "</item>");
+         out.append("</Roles></User>");
+      }
+      out.append("</GAMWSLoginOut>");
+      org.w3c.dom.NodeList body = request.getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/", "Body");
+      String operation = "GAMWSLogin.Execute";
+      if (body.getLength() > 0)
+         for (org.w3c.dom.Node n = body.item(0).getFirstChild(); n != null; n = n.getNextSibling())
+            if (n.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE)
+            {
+               operation = n.getLocalName();
+               break;
+            }
+      send(exchange, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?><SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body><"
+         + operation + "Response xmlns=\"GAM\">" + out + "</" + operation + "Response></SOAP-ENV:Body></SOAP-ENV:Envelope>");
+   }
+
+   private static String firstText( org.w3c.dom.Document doc, String localName )
+   {
+      org.w3c.dom.NodeList list = doc.getElementsByTagNameNS("*", localName);
+      return list.getLength() == 0 ? "" : list.item(0).getTextContent().trim();
    }
 
    // ---------------------------------------------------------------- helpers

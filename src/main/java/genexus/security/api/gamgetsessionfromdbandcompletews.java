@@ -213,7 +213,7 @@ public final  class gamgetsessionfromdbandcompletews extends GXProcedure
                      session.setgxTv_SdtSessionSDT_Lastaccessdb(now);
                      session.setgxTv_SdtSessionSDT_Lastaccess(now);
                      sessionsRepositoryId = cacheRepository.getgxTv_SdtCacheRepository_Id() ;
-                     sessionsToken = token;
+                     sessionsToken = session.getgxTv_SdtSessionSDT_Token();
                      dataStore.execute(0, new Object[] {now,Integer.valueOf(sessionsRepositoryId),sessionsToken});
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
                   }

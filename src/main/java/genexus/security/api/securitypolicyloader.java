@@ -42,33 +42,11 @@ public final  class securitypolicyloader extends GXProcedure
       privateExecute();
    }
 
-   /* Loads the security policy with its languages and properties, ready to be saved as a new one (Clone) */
+   /* Loads the security policy with its languages and properties (Clone saves it under a new id: changing
+      the key puts the business component in insert mode) */
    protected void privateExecute( )
    {
       AV10SecurityPolicy.Load(AV8RepId, AV9SecPolId);
-      if ( AV10SecurityPolicy.Success() )
-      {
-         AV10SecurityPolicy.setgxTv_SdtSecurityPolicy_Mode( "INS" );
-         AV13GXV1 = 1 ;
-         while ( AV13GXV1 <= AV10SecurityPolicy.getgxTv_SdtSecurityPolicy_Lng().size() )
-         {
-            AV11Language = (SdtSecurityPolicy_Language)((SdtSecurityPolicy_Language)AV10SecurityPolicy.getgxTv_SdtSecurityPolicy_Lng().elementAt(-1+AV13GXV1));
-            AV11Language.setgxTv_SdtSecurityPolicy_Language_Mode( "INS" );
-            AV13GXV1 = (int)(AV13GXV1+1) ;
-         }
-         AV14GXV2 = 1 ;
-         while ( AV14GXV2 <= AV10SecurityPolicy.getgxTv_SdtSecurityPolicy_Prop().size() )
-         {
-            AV12Property = (SdtSecurityPolicy_Property)((SdtSecurityPolicy_Property)AV10SecurityPolicy.getgxTv_SdtSecurityPolicy_Prop().elementAt(-1+AV14GXV2));
-            AV12Property.setgxTv_SdtSecurityPolicy_Property_Mode( "INS" );
-            AV14GXV2 = (int)(AV14GXV2+1) ;
-         }
-      }
-      else
-      {
-         /* Not found: saving it then fails (record not found) instead of inserting an empty policy */
-         AV10SecurityPolicy.setgxTv_SdtSecurityPolicy_Mode( "UPD" );
-      }
       cleanup();
    }
 
@@ -86,16 +64,10 @@ public final  class securitypolicyloader extends GXProcedure
    public void initialize( )
    {
       AV10SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
-      AV11Language = new SdtSecurityPolicy_Language(remoteHandle, context);
-      AV12Property = new SdtSecurityPolicy_Property(remoteHandle, context);
    }
 
    private int AV8RepId ;
    private int AV9SecPolId ;
-   private int AV13GXV1 ;
-   private int AV14GXV2 ;
    private SdtSecurityPolicy[] aP2 ;
    private SdtSecurityPolicy AV10SecurityPolicy ;
-   private SdtSecurityPolicy_Language AV11Language ;
-   private SdtSecurityPolicy_Property AV12Property ;
 }

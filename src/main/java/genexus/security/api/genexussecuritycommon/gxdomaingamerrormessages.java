@@ -51,8 +51,12 @@ public final  class gxdomaingamerrormessages
       domain.put(Long.valueOf(174), "Web application not found (%1)");
       domain.put(Long.valueOf(200), "Security policy not found");
       domain.put(Long.valueOf(202), "%1: the token request failed (%2)");
+      domain.put(Long.valueOf(203), "%1: the user information request failed (%2)");
       domain.put(Long.valueOf(204), "%1: the token response has no access token");
+      domain.put(Long.valueOf(205), "%1: the provider did not authenticate the user (%2)");
       domain.put(Long.valueOf(206), "%1: the user's e-mail address is not verified");
+      domain.put(Long.valueOf(208), "%1: invalid SAML response (%2)");
+      domain.put(Long.valueOf(209), "%1: the SAML response signature is not valid (%2)");
       domain.put(Long.valueOf(220), "The application allows remote authentication but has no local login URL");
       domain.put(Long.valueOf(221), "The application allows remote authentication but has no callback URL");
       domain.put(Long.valueOf(230), "Application %1 does not allow remote authentication");
@@ -61,6 +65,8 @@ public final  class gxdomaingamerrormessages
       domain.put(Long.valueOf(234), "The application is not allowed to get the user's roles");
       domain.put(Long.valueOf(235), "Invalid scope or scope not allowed for the application");
       domain.put(Long.valueOf(240), "Authentication type %1 is not valid");
+      domain.put(Long.valueOf(260), "%1: the authentication program or web service could not be called (%2)");
+      domain.put(Long.valueOf(261), "%1: the user was not authenticated (status %2)");
       domain.put(Long.valueOf(270), "%1: the remote server rejected the authentication (%2)");
       domain.put(Long.valueOf(272), "%1: the remote server returned no access token");
       domain.put(Long.valueOf(274), "The e-mail address of user %1 is not verified");
