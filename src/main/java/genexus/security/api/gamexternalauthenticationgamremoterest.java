@@ -796,7 +796,7 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
          if ( 0 == AV11Error.getgxTv_SdtErrorSDT_Code() )
          {
             AV13Errors.clear();
-            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) )
+            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) && ( 0 != AV11Error.getgxTv_SdtErrorSDT_Code() ) )
             {
                AV13Errors.add(AV11Error, 0);
             }
@@ -821,7 +821,7 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
          if ( 0 == AV11Error.getgxTv_SdtErrorSDT_Code() )
          {
             AV13Errors.clear();
-            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) )
+            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) && ( 0 != AV11Error.getgxTv_SdtErrorSDT_Code() ) )
             {
                AV13Errors.add(AV11Error, 0);
             }
@@ -843,7 +843,7 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
          if ( 0 == AV11Error.getgxTv_SdtErrorSDT_Code() )
          {
             AV13Errors.clear();
-            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) )
+            if ( AV11Error.fromJSonString(AV28ResultHttpC, null) && ( 0 != AV11Error.getgxTv_SdtErrorSDT_Code() ) )
             {
                AV13Errors.add(AV11Error, 0);
             }
