@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,13 +9,10 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
-import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -29,15 +28,6 @@ class ApiKeyLoginTest
 
    private final ModelContext context = new ModelContext(ApiKeyLoginTest.class);
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = ApiKeyLoginTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    @BeforeEach
    @AfterEach

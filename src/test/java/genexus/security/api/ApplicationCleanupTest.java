@@ -1,17 +1,16 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Date;
-import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,15 +25,6 @@ class ApplicationCleanupTest
       "APPMENUPROP", "APPMENU", "APPLICATIONNUM", "APPPRMMEMPRM", "ROLEAPPPRMPROP", "ROLEAPPPRM", "USERAPPPRMPROP",
       "USERAPPPRM", "APPPERMISSIONLNG", "APPPERMISSIONPROP", "APPPERMISSION", "APPROLEREST", "APPROLE"};
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = ApplicationCleanupTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    static long count( Statement st, String sql ) throws Exception
    {

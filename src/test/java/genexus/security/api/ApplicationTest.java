@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,9 +9,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.internet.HttpRequest;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Properties;
@@ -23,15 +23,6 @@ class ApplicationTest
    private static final int HANDLE = 9203;
    private static final int REP = 9203;
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = ApplicationTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    @BeforeEach
    @AfterEach

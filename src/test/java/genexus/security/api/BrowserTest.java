@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,12 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -24,15 +23,6 @@ class BrowserTest
    private static final int HANDLE = 9401;
    private static final short ID = 7;
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = BrowserTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    @BeforeEach
    @AfterEach

@@ -40,7 +40,7 @@ class ConnectionTest
    void clean( ) throws Exception
    {
       Application.commitDataStores(new ModelContext(ConnectionTest.class), HANDLE, null, "ConnectionTest");
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("DELETE FROM \"REPOSITORYCONNECTION\" WHERE \"REPID\" = 9302");
          st.executeUpdate("DELETE FROM \"REPOSITORY\" WHERE \"REPID\" = 9302");
@@ -58,7 +58,7 @@ class ConnectionTest
       ModelContext context = new ModelContext(ConnectionTest.class);
       String[] repKey = {""};
       new gamreturnrepositorykey(HANDLE, context).execute("", "VER93020VER93020VER93020VER93020", "", "UPG93020UPG93020UPG93020UPG93020", repKey);
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"REPOSITORY\" (\"REPID\", \"REPGUID\", \"REPVER\", \"REPUPG\", \"REPNAMESPACE\", \"REPNAME\") VALUES (9302, '" + GUID + "', 'VER93020VER93020VER93020VER93020', 'UPG93020UPG93020UPG93020UPG93020', 'Test9302', 'Repo9302')");
          st.executeUpdate("INSERT INTO \"REPOSITORYCONNECTION\" (\"REPID\", \"REPCONNAME\", \"REPGUID\", \"REPCONUSER\", \"REPCONPWD\", \"REPCONKEY\", \"REPCONTYPE\", \"REPCONLNG\") VALUES (9302, 'conn9302', '" + GUID + "', 'gam', '" + context.getHttpContext().encrypt64("gam123", repKey[0]) + "', 'CONKEY9302CONKEY9302CONKEY930200', 'LAN', 'eng')");
@@ -148,7 +148,7 @@ class ConnectionTest
 
    private static String row( String key, String repository ) throws Exception
    {
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement();
+      try (Connection c = TestDb.db(); Statement st = c.createStatement();
            ResultSet rs = st.executeQuery("SELECT \"SYSCONNCFGNAME\", \"SYSCONNCFGUSER\", \"SYSCONNCFGPWD\" FROM \"SYSCONNECTIONCONFIG\" WHERE \"SYSCONNCFGKEY\" = '" + key + "' AND \"SYSCONNCFGREP\" = '" + repository + "'"))
       {
          return rs.next() ? rs.getString(1) + "/" + rs.getString(2) + "/" + rs.getString(3) : "no row for key " + key;

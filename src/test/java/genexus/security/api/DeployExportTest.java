@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,9 +10,7 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 // J23: the connections exported for deployment after logging in as the GAM administrator (gamgetconnectionsfileinternal
@@ -31,15 +30,6 @@ class DeployExportTest
    private static final String GAM_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
    private static final String MOVED_GUID = "DeployExportTest-moved-aside";
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = DeployExportTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    static List<String> column( Connection c, String sql, Object... args ) throws Exception
    {

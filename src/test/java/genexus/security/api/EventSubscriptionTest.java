@@ -1,15 +1,14 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.Properties;
 import java.util.UUID;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -31,15 +30,6 @@ class EventSubscriptionTest
       }
    }
 
-   private static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = EventSubscriptionTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    @BeforeEach
    @AfterEach

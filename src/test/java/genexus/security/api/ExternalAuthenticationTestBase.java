@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.GXBaseCollection;
@@ -70,15 +72,6 @@ abstract class ExternalAuthenticationTestBase
          System.setProperty("gam.hosts", previousHosts);
    }
 
-   static java.sql.Connection db( ) throws Exception
-   {
-      java.util.Properties p = new java.util.Properties();
-      try (java.io.InputStream in = ExternalAuthenticationTestBase.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return java.sql.DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    static String one( String sql ) throws Exception
    {

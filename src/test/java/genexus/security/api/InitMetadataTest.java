@@ -1,5 +1,7 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,9 +10,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.util.Encryption;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 // J32: an empty GAM database initialised by gaminitmetadata with the GAM-Manager repository, and a 4.0.8 database
@@ -32,15 +31,6 @@ class InitMetadataTest
    private static final String GAM_APP_GUID = "8d9934db-05db-4d64-adba-5e0466c3a56f";
    private static final String MOVED_GUID = "InitMetadataTest-moved-aside";
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = InitMetadataTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    static String one( Connection c, String sql, Object... args ) throws Exception
    {

@@ -1,16 +1,15 @@
 package genexus.security.api;
 
+import static genexus.security.api.TestDb.db;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
-import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,15 +22,6 @@ class RepositoryCacheTest
    static final String GUID = "93000000-0000-4000-8000-000000009300";
    private static final String[] TABLES = {"REPOSITORYCONNECTION", "AUTHENTICATIONTYPEPROP", "AUTHENTICATIONTYPE", "REPOSITORYPROP", "SECURITYPOLICY", "REPOSITORY"};
 
-   static Connection db( ) throws Exception
-   {
-      Properties p = new Properties();
-      try (InputStream in = RepositoryCacheTest.class.getResourceAsStream("/gam-datastore.properties"))
-      {
-         p.load(in);
-      }
-      return DriverManager.getConnection(p.getProperty("GAM.url"), p.getProperty("GAM.user"), p.getProperty("GAM.password"));
-   }
 
    @BeforeEach
    @AfterEach

@@ -21,7 +21,7 @@ class RoleHierarchyTest
    @AfterEach
    void clean( ) throws Exception
    {
-      try (Connection c = ApplicationCleanupTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("DELETE FROM \"ROLEMEMROLE\" WHERE \"REPID\" = " + REP);
          st.executeUpdate("DELETE FROM \"ROLE\" WHERE \"REPID\" = " + REP);
@@ -31,7 +31,7 @@ class RoleHierarchyTest
    @Test
    void listsTheRoleAndItsDescendants( ) throws Exception
    {
-      try (Connection c = ApplicationCleanupTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"ROLE\" (\"REPID\", \"ROLEID\", \"ROLENAME\") VALUES (" + REP + ", 10, 'r10'), (" + REP + ", 11, 'r11'), (" + REP + ", 12, 'r12'), (" + REP + ", 13, 'r13')");
          st.executeUpdate("INSERT INTO \"ROLEMEMROLE\" (\"REPID\", \"ROLEMEMROLEPARENT\", \"ROLEMEMROLECHILD\") VALUES (" + REP + ", 10, 11), (" + REP + ", 11, 12)");

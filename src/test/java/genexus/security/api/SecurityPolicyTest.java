@@ -24,7 +24,7 @@ class SecurityPolicyTest
    void clean( ) throws Exception
    {
       Application.commitDataStores(new ModelContext(SecurityPolicyTest.class), HANDLE, null, "SecurityPolicyTest");
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          for (String t : new String[] {"SECURITYPOLICYPROP", "SECURITYPOLICYLNG", "SECURITYPOLICY", "REPOSITORY"})
          {
@@ -37,7 +37,7 @@ class SecurityPolicyTest
    @Test
    void insertDisplayUpdateDelete( ) throws Exception
    {
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"REPOSITORY\" (\"REPID\", \"REPGUID\", \"REPNAMESPACE\", \"REPNAME\", \"REPDEFSECPOLID\") VALUES (9301, '" + GUID + "', 'Test9301', 'Repo9301', 1)");
          st.executeUpdate("INSERT INTO \"SECURITYPOLICY\" (\"REPID\", \"SECPOLID\", \"SECPOLGUID\", \"SECPOLNAME\") VALUES (9301, 1, 'sp9301', 'Default')");

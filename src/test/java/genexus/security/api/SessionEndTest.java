@@ -22,7 +22,7 @@ class SessionEndTest
    @AfterEach
    void clean( ) throws Exception
    {
-      try (Connection c = LoginTmpTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("DELETE FROM \"SESSION\" WHERE \"REPID\" IN (" + REP + ", " + OTHER_REP + ")");
          st.executeUpdate("DELETE FROM \"OAUTHGRANTUSERAPP\" WHERE \"REPID\" = " + REP);
@@ -31,7 +31,7 @@ class SessionEndTest
 
    private void insertSessions( ) throws Exception
    {
-      try (Connection c = LoginTmpTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          String cols = "INSERT INTO \"SESSION\" (\"REPID\", \"SESTOKEN\", \"USERGUID\", \"SESSTS\", \"SESTYPE\", \"SESREFRESHTOKEN\", \"SESEXTTOKEN\", \"SESRELOAD\", \"SESENDDATE\") VALUES ";
          st.executeUpdate(cols + "(" + REP + ", 'help2-tokA', 'help2-U1', 'A', 1, 'rt', '', FALSE, date'0001-01-01')");
@@ -44,7 +44,7 @@ class SessionEndTest
 
    private static String value( String sql ) throws Exception
    {
-      try (Connection c = LoginTmpTest.db(); Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql))
+      try (Connection c = TestDb.db(); Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql))
       {
          rs.next();
          return rs.getString(1);

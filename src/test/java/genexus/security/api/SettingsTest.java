@@ -31,7 +31,7 @@ class SettingsTest
    @AfterEach
    void clean( ) throws Exception
    {
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          for (String t : new String[] {"AUTHENTICATIONTYPEPROP", "AUTHENTICATIONTYPE", "REPOSITORYPROP", "REPOSITORY"})
          {
@@ -66,7 +66,7 @@ class SettingsTest
    {
       ModelContext context = new ModelContext(SettingsTest.class);
       String version = "";
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"SYSPAR\" VALUES ('EmailRegExp', '" + EMAIL_REGEXP + "') ON CONFLICT DO NOTHING");
          try (ResultSet rs = st.executeQuery("SELECT \"SYSPARVAL\" FROM \"SYSPAR\" WHERE \"SYSPARID\" = 'GAMVersion'"))
@@ -77,7 +77,7 @@ class SettingsTest
       SdtGAMGeneralSettingSDT settings = new gamgetgamgeneralsetting(HANDLE, context).executeUdp();
       assertTrue(settings.getgxTv_SdtGAMGeneralSettingSDT_Issdtloaded());
       assertEquals(version, settings.getgxTv_SdtGAMGeneralSettingSDT_Version());
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement();
+      try (Connection c = TestDb.db(); Statement st = c.createStatement();
            ResultSet rs = st.executeQuery("SELECT \"SYSPARVAL\" FROM \"SYSPAR\" WHERE \"SYSPARID\" = 'EmailRegExp'"))
       {
          assertTrue(rs.next());
@@ -112,7 +112,7 @@ class SettingsTest
    @Test
    void authenticationTypesResolved( ) throws Exception
    {
-      try (Connection c = RepositoryCacheTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"REPOSITORY\" (\"REPID\", \"REPGUID\", \"REPNAMESPACE\", \"REPNAME\", \"REPDEFAUTTYPENAME\", \"REPALLOWOAUTHACCESS\") VALUES (9305, '" + GUID + "', 'Test9305', 'Repo9305', 'local', FALSE), (9306, '" + MASTER_GUID + "', 'Test9305', 'Master9306', 'corp', TRUE)");
          st.executeUpdate("INSERT INTO \"REPOSITORYPROP\" VALUES (9305, 'AuthenticationMasterRepositoryId', '*', '9306')");

@@ -27,7 +27,7 @@ class SysConnectionConfigTest
    void clean( ) throws Exception
    {
       Application.commitDataStores(new ModelContext(SysConnectionConfigTest.class), HANDLE, null, "SysConnectionConfigTest");
-      try (Connection c = BrowserTest.db(); Statement st = c.createStatement())
+      try (Connection c = TestDb.db(); Statement st = c.createStatement())
       {
          st.executeUpdate("DELETE FROM \"SYSCONNECTIONCONFIG\" WHERE \"SYSCONNCFGKEY\" = '" + KEY + "'");
          st.executeUpdate("DELETE FROM \"SYSPAR\" WHERE \"SYSPARID\" = 'DefaultRepositoryGUID' AND \"SYSPARVAL\" = '" + REP + "'");
@@ -55,7 +55,7 @@ class SysConnectionConfigTest
       assertTrue(ok[0]);
       assertEquals(0, errors.size());
       Application.commitDataStores(context, HANDLE, null, "SysConnectionConfigTest");
-      try (Connection c = BrowserTest.db(); Statement st = c.createStatement();
+      try (Connection c = TestDb.db(); Statement st = c.createStatement();
            ResultSet rs = st.executeQuery("SELECT \"SYSCONNCFGNAME\", \"SYSCONNCFGUSER\", \"SYSCONNCFGPWD\", \"SYSCONNCFGJSON\" FROM \"SYSCONNECTIONCONFIG\" WHERE \"SYSCONNCFGKEY\" = '" + KEY + "' AND \"SYSCONNCFGREP\" = '" + REP + "'"))
       {
          assertTrue(rs.next());
