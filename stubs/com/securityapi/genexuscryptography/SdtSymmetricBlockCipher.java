@@ -11,10 +11,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class SdtSymmetricBlockCipher
+public class SdtSymmetricBlockCipher extends com.securityapi.securityapicommons.SecurityApiError
 {
-   private String errorCode = "";
-   private String errorDescription = "";
 
    public SdtSymmetricBlockCipher( int remoteHandle, ModelContext context )
    {
@@ -23,8 +21,7 @@ public class SdtSymmetricBlockCipher
    /** algorithm "AES", mode "AEAD_GCM", macSize the tag length in bits (96-128). */
    public String doaeadencrypt( String algorithm, String mode, String keyHex, int macSize, String nonceHex, String plainText )
    {
-      errorCode = "";
-      errorDescription = "";
+      clearError();
       if (!"AES".equalsIgnoreCase(trim(algorithm)) || !"AEAD_GCM".equalsIgnoreCase(trim(mode)))
       {
          setError("SB001", "Unsupported algorithm or mode: " + algorithm + " " + mode);
@@ -52,27 +49,6 @@ public class SdtSymmetricBlockCipher
          setError("SB004", "Encryption failed: " + e.getMessage());
       }
       return "";
-   }
-
-   public boolean haserror( )
-   {
-      return !errorCode.isEmpty();
-   }
-
-   public String geterrorcode( )
-   {
-      return errorCode;
-   }
-
-   public String geterrordescription( )
-   {
-      return errorDescription;
-   }
-
-   private void setError( String code, String description )
-   {
-      errorCode = code;
-      errorDescription = description;
    }
 
    private static String trim( String s )

@@ -23,11 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class SdtJWTCreator
+public class SdtJWTCreator extends com.securityapi.securityapicommons.SecurityApiError
 {
    private static final Set<String> TIME_CLAIMS = Set.of("exp", "iat", "nbf");
-   private String errorCode = "";
-   private String errorDescription = "";
 
    public SdtJWTCreator( int remoteHandle, ModelContext context )
    {
@@ -136,21 +134,6 @@ public class SdtJWTCreator
       return part(token, 1);
    }
 
-   public boolean haserror( )
-   {
-      return !errorCode.isEmpty();
-   }
-
-   public String geterrorcode( )
-   {
-      return errorCode;
-   }
-
-   public String geterrordescription( )
-   {
-      return errorDescription;
-   }
-
    // Expiry and not-before are checked when present; each registered claim given a value must match.
    private static boolean claimsMatch( JWTClaimsSet claims, Map<String, String> expected )
    {
@@ -204,17 +187,5 @@ public class SdtJWTCreator
          setError("JW005", "The token is not a JWT: " + e.getMessage());
          return "";
       }
-   }
-
-   private void clearError( )
-   {
-      errorCode = "";
-      errorDescription = "";
-   }
-
-   private void setError( String code, String description )
-   {
-      errorCode = code;
-      errorDescription = description;
    }
 }

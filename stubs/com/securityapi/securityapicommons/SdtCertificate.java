@@ -13,11 +13,9 @@ import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Date;
 
-public class SdtCertificate
+public class SdtCertificate extends SecurityApiError
 {
    private X509Certificate certificate;
-   private String errorCode = "";
-   private String errorDescription = "";
 
    public SdtCertificate( int remoteHandle, ModelContext context )
    {
@@ -26,16 +24,14 @@ public class SdtCertificate
    public void load( String path )
    {
       certificate = null;
-      errorCode = "";
-      errorDescription = "";
+      clearError();
       try (InputStream in = Files.newInputStream(Paths.get(path == null ? "" : path.trim())))
       {
          certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
       }
       catch (Exception e)
       {
-         errorCode = "CE001";
-         errorDescription = "Could not load the certificate " + path + ": " + e.getMessage();
+         setError("CE001", "Could not load the certificate " + path + ": " + e.getMessage());
       }
    }
 
@@ -56,21 +52,6 @@ public class SdtCertificate
       {
          return "";
       }
-   }
-
-   public boolean haserror( )
-   {
-      return !errorCode.isEmpty();
-   }
-
-   public String geterrorcode( )
-   {
-      return errorCode;
-   }
-
-   public String geterrordescription( )
-   {
-      return errorDescription;
    }
 
    /** For the JWT stand-in: the loaded certificate, or null. */

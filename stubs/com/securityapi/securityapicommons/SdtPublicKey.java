@@ -9,11 +9,9 @@ import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 
-public class SdtPublicKey
+public class SdtPublicKey extends SecurityApiError
 {
    private PublicKey publicKey;
-   private String errorCode = "";
-   private String errorDescription = "";
 
    public SdtPublicKey( int remoteHandle, ModelContext context )
    {
@@ -22,8 +20,7 @@ public class SdtPublicKey
    public void frombase64( String base64 )
    {
       publicKey = null;
-      errorCode = "";
-      errorDescription = "";
+      clearError();
       byte[] encoded;
       try
       {
@@ -31,8 +28,7 @@ public class SdtPublicKey
       }
       catch (IllegalArgumentException e)
       {
-         errorCode = "PK001";
-         errorDescription = "The key is not base64: " + e.getMessage();
+         setError("PK001", "The key is not base64: " + e.getMessage());
          return;
       }
       for (String algorithm : new String[] { "RSA", "EC" })
@@ -47,23 +43,7 @@ public class SdtPublicKey
             // try the next algorithm
          }
       }
-      errorCode = "PK002";
-      errorDescription = "The value is not an RSA or EC public key";
-   }
-
-   public boolean haserror( )
-   {
-      return !errorCode.isEmpty();
-   }
-
-   public String geterrorcode( )
-   {
-      return errorCode;
-   }
-
-   public String geterrordescription( )
-   {
-      return errorDescription;
+      setError("PK002", "The value is not an RSA or EC public key");
    }
 
    /** For the JWT stand-in: the key read, or null. */
