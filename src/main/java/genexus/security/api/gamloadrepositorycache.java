@@ -307,6 +307,7 @@ public final  class gamloadrepositorycache extends GXProcedure
          AV27OpenIDConnectProperties = new GXProperties();
          AV28TokenProperties = new GXProperties();
          AV29UserInfoProperties = new GXProperties();
+         AV36ServerProperties = new GXProperties();
          /* Settings are properties with token "*" named as the members; "<Group>.<member>" for the nested groups */
          /* Using cursor P00XH5 */
          pr_default.execute(3, new Object[] {Integer.valueOf(A1RepId), A344AutTypeName});
@@ -347,6 +348,10 @@ public final  class gamloadrepositorycache extends GXProcedure
                   {
                      AV29UserInfoProperties.set(AV33Member, GXutil.trim( A343AutTypePropValue));
                   }
+                  else if ( GXutil.strcmp(AV32Group, "Server") == 0 )
+                  {
+                     AV36ServerProperties.set(AV33Member, GXutil.trim( A343AutTypePropValue));
+                  }
                }
             }
             else if ( GXutil.strcmp(AV30PropId, "Description") == 0 )
@@ -374,6 +379,7 @@ public final  class gamloadrepositorycache extends GXProcedure
          else if ( GXutil.strcmp(AV23AutTypeType, "ExternalWebService") == 0 )
          {
             AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Externalwebservice().fromJSonString(AV24TypeProperties.toJSonString(), null);
+            AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Externalwebservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().fromJSonString(AV36ServerProperties.toJSonString(), null);
          }
          else if ( GXutil.strcmp(AV23AutTypeType, "Facebook") == 0 )
          {
@@ -754,6 +760,7 @@ public final  class gamloadrepositorycache extends GXProcedure
    private GXProperties AV27OpenIDConnectProperties ;
    private GXProperties AV28TokenProperties ;
    private GXProperties AV29UserInfoProperties ;
+   private GXProperties AV36ServerProperties ;
    private SdtCacheRepository[] aP2 ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;

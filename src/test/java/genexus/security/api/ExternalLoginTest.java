@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 // J04 (Apple ID) and J05 (remote GAM over REST) through the stand-in identity provider; the fixed hosts of the
 // sign-in services reach it through the HttpClient host mapping (system property gam.hosts). J01 with an OAuth 2.0
-// type of repository 9600 in the database, through gamauthenticationlogin as the GAM engine calls it.
+// or an external web service type of repository 9600 in the database, through gamauthenticationlogin as the GAM engine calls it.
 class ExternalLoginTest extends ExternalAuthenticationTestBase
 {
    // ---------------------------------------------------------------- J04
@@ -109,32 +109,38 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
       CacheAPI.getCache("com.genexus.gam.repositories").remove(GUID);
    }
 
-   @Test
-   @SuppressWarnings("unchecked")
-   void oauth20TypeThroughAuthenticationLogin( ) throws Exception
+   /** Repository 9600 with the authentication type "stand-in" of the given type and property rows, loaded into the cache. */
+   SdtCacheRepository insertRepository( String type, String[][] props ) throws Exception
    {
-      // Repository 9600 with the OAuth 2.0 type "stand-in" (no redirection: the user's name and password for the token)
-      String base = provider.getBaseUrl();
       try (java.sql.Connection c = db(); Statement st = c.createStatement())
       {
          st.executeUpdate("INSERT INTO \"REPOSITORY\" (\"REPID\", \"REPGUID\", \"REPVER\", \"REPUPG\", \"REPNAMESPACE\", \"REPNAME\", \"REPDEFAUTTYPENAME\", \"REPUSERIDENTIFICATION\", \"REPUSERACTTYPE\", \"REPUSERATTLOGLOCKUSER\", \"REPDEFSECPOLID\", \"REPANOUSERGUID\") VALUES (9600, '" + GUID + "', 'VER96000VER96000VER96000VER96000', 'UPG96000UPG96000UPG96000UPG96000', 'Test9600', 'Repo9600', 'stand-in', 'name', 'A', 3, 1, '96000000-0000-4000-8000-00000000a000')");
          st.executeUpdate("INSERT INTO \"SECURITYPOLICY\" (\"REPID\", \"SECPOLID\", \"SECPOLGUID\", \"SECPOLNAME\", \"SECPOLSESTIMEOUT\", \"SECPOLOAUTHTOKENEXPIRE\", \"SECPOLPERCHGPWD\") VALUES (9600, 1, 'sp9600', 'Default', 30, 300, 0)");
-         st.executeUpdate("INSERT INTO \"AUTHENTICATIONTYPE\" VALUES (9600, 'stand-in', 'Oauth20', TRUE)");
-         String[][] props = { {"Clientid_value", "gam-app"}, {"Clientsecret_value", "app-secret"}, {"Redirecturl_value", "https://x/app"}, {"Redirecttoauthenticate", "false"},
-            {"Authorize.Url", base + "/oauth2/authorize"}, {"Authorize.Scope_include", "true"}, {"Authorize.Scope_value", "openid email profile"},
-            {"Token.Url", base + "/oauth2/token"}, {"Token.Method", "POST"}, {"Token.Clientid_include", "true"}, {"Token.Clientsecret_include", "true"},
-            {"UserInfo.Url", base + "/oauth2/userinfo"}, {"UserInfo.Method", "GET"}, {"UserInfo.Responseuseremail_name", "email"}, {"UserInfo.Responseuserverifiedemail_name", "email_verified"},
-            {"UserInfo.Responseuserexternalid_name", "sub"}, {"UserInfo.Responseuserfirstname_name", "given_name"}, {"UserInfo.Responseuserlastname_name", "family_name"} };
+         st.executeUpdate("INSERT INTO \"AUTHENTICATIONTYPE\" VALUES (9600, 'stand-in', '" + type + "', TRUE)");
          for (String[] prop : props)
             st.executeUpdate("INSERT INTO \"AUTHENTICATIONTYPEPROP\" VALUES (9600, 'stand-in', '" + prop[0] + "', '*', '" + prop[1] + "')");
       }
       SdtCacheRepository[] repo = {new SdtCacheRepository(HANDLE, context)};
       GXBaseCollection<SdtErrorSDT> errors = new gamgetcacherepository(HANDLE, context).executeUdp(GUID, repo);
       assertEquals(0, errors.size(), errors.toJSonString(false));
+      return repo[0];
+   }
+
+   @Test
+   void oauth20TypeThroughAuthenticationLogin( ) throws Exception
+   {
+      // The OAuth 2.0 type "stand-in" (no redirection: the user's name and password for the token)
+      String base = provider.getBaseUrl();
+      String[][] props = { {"Clientid_value", "gam-app"}, {"Clientsecret_value", "app-secret"}, {"Redirecturl_value", "https://x/app"}, {"Redirecttoauthenticate", "false"},
+            {"Authorize.Url", base + "/oauth2/authorize"}, {"Authorize.Scope_include", "true"}, {"Authorize.Scope_value", "openid email profile"},
+            {"Token.Url", base + "/oauth2/token"}, {"Token.Method", "POST"}, {"Token.Clientid_include", "true"}, {"Token.Clientsecret_include", "true"},
+            {"UserInfo.Url", base + "/oauth2/userinfo"}, {"UserInfo.Method", "GET"}, {"UserInfo.Responseuseremail_name", "email"}, {"UserInfo.Responseuserverifiedemail_name", "email_verified"},
+            {"UserInfo.Responseuserexternalid_name", "sub"}, {"UserInfo.Responseuserfirstname_name", "given_name"}, {"UserInfo.Responseuserlastname_name", "family_name"} };
+      SdtCacheRepository repo = insertRepository("Oauth20", props);
 
       SdtUserSDT[] user = {null};
       SdtGAMExternalAuthenticationOutputSDT[] output = {null};
-      errors = login(repo[0], "ana", "pw", user, output);
+      GXBaseCollection<SdtErrorSDT> errors = login(repo, "ana", "pw", user, output);
       assertEquals(0, errors.size(), errors.toJSonString(false));
       assertEquals("ana@example.com", user[0].getgxTv_SdtUserSDT_Email());
       assertEquals(provider.getSubject("ana"), user[0].getgxTv_SdtUserSDT_Externalid());
@@ -144,8 +150,42 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
       assertEquals(user[0].getgxTv_SdtUserSDT_Guid(), one("SELECT \"USERGUID\" FROM \"USER\" WHERE \"USERNAMESPACE\" = 'Test9600' AND \"USERAUTTYPENAME\" = 'stand-in' AND \"USEREMAIL\" = 'ana@example.com'"));
 
       // The provider refuses a wrong password: its description in error 202
-      errors = login(repo[0], "ana", "wrong", user, output);
+      errors = login(repo, "ana", "wrong", user, output);
       assertEquals(202, errors.elementAt(0).getgxTv_SdtErrorSDT_Code(), errors.toJSonString(false));
+   }
+
+   @Test
+   void externalWebServiceTypeThroughAuthenticationLogin( ) throws Exception
+   {
+      // The GAMWS login web service (v1.0 and v2.0 SOAP) of the stand-in provider, named by the type's Server.* rows
+      provider.addUserRole("ana", "sales");
+      String port = provider.getBaseUrl().replaceAll(".*:", "");
+      for (String version : new String[] {"1.0", "2.0"})
+      {
+         cleanRepository();
+         String[][] props = { {"Version", version}, {"Name", "GAMWSLogin"}, {"Method", "Execute"}, {"Server.Name", "localhost"}, {"Server.Port", port}, {"Server.BaseURL", "/gamws/"} };
+         SdtCacheRepository repo = insertRepository("ExternalWebService", props);
+         SdtUserSDT[] user = {null};
+         SdtGAMExternalAuthenticationOutputSDT[] output = {null};
+         GXBaseCollection<SdtErrorSDT> errors = login(repo, "ana", "pw", user, output);
+         assertEquals(0, errors.size(), version + " " + errors.toJSonString(false));
+         assertEquals("Ana", user[0].getgxTv_SdtUserSDT_Firstname());
+         assertEquals("sales", output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_External_roles().elementAt(0), version);
+         Application.commitDataStores(context, HANDLE, null, "ExternalLoginTest");
+         String guid = one("SELECT \"USERGUID\" FROM \"USER\" WHERE \"USERNAMESPACE\" = 'Test9600' AND \"USERAUTTYPENAME\" = 'stand-in' AND \"USEREMAIL\" = 'ana@example.com'");
+         assertEquals(user[0].getgxTv_SdtUserSDT_Guid(), guid, version);
+         // The second login finds the same user
+         errors = login(repo, "ana", "pw", user, output);
+         assertEquals(0, errors.size(), version + " " + errors.toJSonString(false));
+         assertEquals(guid, user[0].getgxTv_SdtUserSDT_Guid(), version);
+         errors = login(repo, "ana", "wrong", user, output);
+         assertEquals(261, errors.elementAt(0).getgxTv_SdtErrorSDT_Code(), errors.toJSonString(false));
+         assertTrue(errors.elementAt(0).getgxTv_SdtErrorSDT_Message().contains("Unknown user or wrong password"), errors.toJSonString(false));
+         // No web service at that base URL
+         cleanRepository();
+         props[5][1] = "/nowhere/";
+         assertEquals(260, login(insertRepository("ExternalWebService", props), "ana", "pw", user, output).elementAt(0).getgxTv_SdtErrorSDT_Code());
+      }
    }
 
    @SuppressWarnings("unchecked")

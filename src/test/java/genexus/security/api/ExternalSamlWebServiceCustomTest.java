@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 // SAML 2.0 (AuthnRequest redirect; the stand-in identity provider's signed response checked against the trusted
-// certificate), the external GAMWS login web service (v1.0 and v2.0 SOAP) and the custom authentication program.
+// certificate) and the custom authentication program; the external GAMWS login web service is in ExternalLoginTest.
 class ExternalSamlWebServiceCustomTest extends ExternalAuthenticationTestBase
 {
    @TempDir
@@ -91,36 +91,6 @@ class ExternalSamlWebServiceCustomTest extends ExternalAuthenticationTestBase
       SdtLoginTmpParSDT otherLogin = new SdtLoginTmpParSDT(-1, context);
       otherLogin.setgxTv_SdtLoginTmpParSDT_Gamtokenstate("SAMSTDanother");
       assertEquals(208, run(samlLogin, 2, samlType, otherLogin, null).errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
-   }
-
-   @Test
-   void externalWebServiceV10AndV20( )
-   {
-      provider.addUserRole("ana", "sales");
-      Authenticator wsLogin = (s, r, a, l, i, v, u, se, rd, o, e) -> new gamexternalauthenticationwebservice(-1, context).execute(s, r, a, l, i, v, u, se, rd, o, e);
-      for (String version : new String[] {"1.0", "2.0"})
-      {
-         SdtCacheRepository_Authentication ws = authType("ExternalWebService");
-         SdtAuthenticationWebServiceSDT settings = ws.getgxTv_SdtCacheRepository_Authentication_Externalwebservice();
-         settings.setgxTv_SdtAuthenticationWebServiceSDT_Version(version);
-         settings.setgxTv_SdtAuthenticationWebServiceSDT_Name("GAMWSLogin");
-         settings.setgxTv_SdtAuthenticationWebServiceSDT_Method("Execute");
-         SdtAuthenticationWebServiceSDT_Server server = settings.getgxTv_SdtAuthenticationWebServiceSDT_Server();
-         server.setgxTv_SdtAuthenticationWebServiceSDT_Server_Name("localhost");
-         server.setgxTv_SdtAuthenticationWebServiceSDT_Server_Port(Integer.parseInt(provider.getBaseUrl().replaceAll(".*:", "")));
-         server.setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl("/gamws/");
-         Result ok = run(wsLogin, 2, ws, null, credentials("ana", "pw"));
-         assertEquals(0, ok.errors.size(), version + " " + ok.errors.toJSonString(false));
-         assertEquals("ana", ok.user.getgxTv_SdtUserSDT_Name());
-         assertEquals("ana@example.com", ok.user.getgxTv_SdtUserSDT_Email());
-         assertEquals("Ana", ok.user.getgxTv_SdtUserSDT_Firstname());
-         assertEquals("sales", ok.output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_External_roles().elementAt(0), version);
-         Result refused = run(wsLogin, 2, ws, null, credentials("ana", "wrong"));
-         assertEquals(261, refused.errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
-         assertTrue(refused.errors.elementAt(0).getgxTv_SdtErrorSDT_Message().contains("Unknown user or wrong password"), refused.errors.toJSonString(false));
-         server.setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl("/nowhere/");
-         assertEquals(260, run(wsLogin, 2, ws, null, credentials("ana", "pw")).errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
-      }
    }
 
    @Test
