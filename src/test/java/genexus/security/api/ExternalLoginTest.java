@@ -129,10 +129,12 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
    @Test
    void oauth20TypeThroughAuthenticationLogin( ) throws Exception
    {
-      // The OAuth 2.0 type "stand-in" (no redirection: the user's name and password for the token)
+      // The OAuth 2.0 type "stand-in" (no redirection: the user's name and password for the token; the id_token checked by OpenID Connect)
       String base = provider.getBaseUrl();
       String[][] props = { {"Clientid_value", "gam-app"}, {"Clientsecret_value", "app-secret"}, {"Redirecturl_value", "https://x/app"}, {"Redirecttoauthenticate", "false"},
             {"Authorize.Url", base + "/oauth2/authorize"}, {"Authorize.Scope_include", "true"}, {"Authorize.Scope_value", "openid email profile"},
+            {"Authorize.OpenIDConnectAuthentication.Enable", "true"}, {"Authorize.OpenIDConnectAuthentication.ValidIDToken", "true"}, {"Authorize.OpenIDConnectAuthentication.IssuerURL", base},
+            {"Authorize.OpenIDConnectAuthentication.DiscoveryURL", base + "/.well-known/openid-configuration"}, {"Authorize.OpenIDConnectAuthentication.AllowOnlyUserEmailVerified", "true"},
             {"Token.Url", base + "/oauth2/token"}, {"Token.Method", "POST"}, {"Token.Clientid_include", "true"}, {"Token.Clientsecret_include", "true"},
             {"UserInfo.Url", base + "/oauth2/userinfo"}, {"UserInfo.Method", "GET"}, {"UserInfo.Responseuseremail_name", "email"}, {"UserInfo.Responseuserverifiedemail_name", "email_verified"},
             {"UserInfo.Responseuserexternalid_name", "sub"}, {"UserInfo.Responseuserfirstname_name", "given_name"}, {"UserInfo.Responseuserlastname_name", "family_name"} };
