@@ -21,7 +21,7 @@ public final class gamwebsessionerrorapi extends GXProcedure
 
    public GXBaseCollection<SdtErrorSDT> executeUdp( String aP0 )
    {
-      execute(aP0, new GXBaseCollection[] {new GXBaseCollection<SdtErrorSDT> ()} );
+      execute(aP0, new GXBaseCollection[] {new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle)} );
       return errorsOut[0];
    }
 

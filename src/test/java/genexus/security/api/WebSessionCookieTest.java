@@ -45,11 +45,10 @@ class WebSessionCookieTest
    {
       WebSession webSession = context.getHttpContext().getWebSession();
       new gamwebsessionerrorapi(-1, context).execute("set", new GXBaseCollection[] {errors(11, 12)});
-      GXBaseCollection<SdtErrorSDT>[] read = new GXBaseCollection[] {errors()};
-      new gamwebsessionerrorapi(-1, context).execute("get", read);
-      assertEquals(2, read[0].size());
-      assertEquals(12, read[0].elementAt(1).getgxTv_SdtErrorSDT_Code());
-      assertEquals("error 12", read[0].elementAt(1).getgxTv_SdtErrorSDT_Message());
+      GXBaseCollection<SdtErrorSDT> read = new gamwebsessionerrorapi(-1, context).executeUdp("get");
+      assertEquals(2, read.size());
+      assertEquals(12, read.elementAt(1).getgxTv_SdtErrorSDT_Code());
+      assertEquals("error 12", read.elementAt(1).getgxTv_SdtErrorSDT_Message());
       assertEquals("", webSession.getValue("GAMError"));
       new gamwebsessionerrorapi(-1, context).execute("set", new GXBaseCollection[] {errors(13)});
       new gamwebsessionerrorapi(-1, context).execute("rem", new GXBaseCollection[] {errors()});
