@@ -302,11 +302,11 @@ public final class gamupdateorcreateuseringam extends GXProcedure
       }
       if ( GXutil.strcmp("", AV19User.getgxTv_SdtUserSDT_Firstname()) != 0 )
       {
-         A43UserFirstName = AV19User.getgxTv_SdtUserSDT_Firstname() ;
+         A43UserFirstName = GXutil.trim( AV19User.getgxTv_SdtUserSDT_Firstname()) ;
       }
       if ( GXutil.strcmp("", AV19User.getgxTv_SdtUserSDT_Lastname()) != 0 )
       {
-         A44UserLastName = AV19User.getgxTv_SdtUserSDT_Lastname() ;
+         A44UserLastName = GXutil.trim( AV19User.getgxTv_SdtUserSDT_Lastname()) ;
       }
       if ( ! GXutil.dateCompare(GXutil.nullDate(), AV19User.getgxTv_SdtUserSDT_Birthday()) )
       {

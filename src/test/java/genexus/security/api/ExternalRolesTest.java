@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // J08: after an external login through gamauthenticationlogin (a Custom type: the company's own program) the user is
-// created or updated in GAM (gamupdateorcreateuseringam) and, for a type with Function "AuthenticationAndRoles", the identity provider's
+// created or updated in GAM (gamupdateorcreateuseringam, names trimmed) and, for a type with Function "AuthenticationAndRoles", the identity provider's
 // roles replace the user's roles (gamauthenticationprocessexternalroles) and the user's attributes are kept
 // (gamauthenticationadduserdynamicattributes). Repository 9520: roles admin (1), viewer (2) and default (3).
 class ExternalRolesTest
@@ -105,7 +105,7 @@ class ExternalRolesTest
          {
             return out.put("WSStatus", 2).put("WSMessage", "wrong user or password").toString();
          }
-         JSONObject user = new JSONObject().put("Code", "EVE").put("Email", email).put("FirstName", "Eve").put("Roles", new JSONArray(roles));
+         JSONObject user = new JSONObject().put("Code", "EVE").put("Email", email).put("FirstName", "Eve").put("LastName", "Lee ").put("Roles", new JSONArray(roles));
          user.put("Attributes", new JSONArray()
             .put(new JSONObject().put("Id", "dept").put("Value", "sales"))
             .put(new JSONObject().put("Id", "langs").put("IsMultiValue", true).put("MultiValues", new JSONArray()
@@ -162,6 +162,7 @@ class ExternalRolesTest
       assertEquals(guid, user[0].getgxTv_SdtUserSDT_Guid());
       assertEquals("user-update", events[0].getgxTv_SdtGAMAuthenticationUserExecuteEventsSDT_Userevent());
       assertEquals("eve@corp.example.com", rows("SELECT \"USEREMAIL\" FROM \"USER\" WHERE \"USERGUID\" = '" + guid + "'"));
+      assertEquals("Lee", rows("SELECT \"USERLASTNAME\" FROM \"USER\" WHERE \"USERGUID\" = '" + guid + "'"));
       assertEquals("2", rows("SELECT \"ROLEID\" FROM \"USERMEMROLE\" WHERE \"REPID\" = 9520 AND \"USERGUID\" = '" + guid + "'"));
       assertEquals("2", rows("SELECT \"USERREPMAINROLEID\" FROM \"USERREPOSITORY\" WHERE \"REPID\" = 9520 AND \"USERGUID\" = '" + guid + "'"));
       assertEquals(1, Integer.parseInt(rows("SELECT count(*) FROM \"USER\" WHERE \"USERNAMESPACE\" = 'Test9520'")));
