@@ -133,6 +133,17 @@ public final  class gamrepositorynewinternal extends GXProcedure
             if (true) return;
          }
       }
+      if ( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Creategamapplication() )
+      {
+         /* Execute user subroutine: 'GAMAPPLICATION' */
+         S201 ();
+         if ( returnInSub )
+         {
+            returnInSub = true;
+            cleanup();
+            if (true) return;
+         }
+      }
       AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Id( A1RepId );
       AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Guid( A285RepGUID );
       AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Encriptionkey( AV15RepositoryKey );
@@ -538,6 +549,46 @@ public final  class gamrepositorynewinternal extends GXProcedure
       }
    }
 
+   public void S201( )
+   {
+      /* 'GAMAPPLICATION' Routine */
+      returnInSub = false ;
+      /* The given application, saved as any application is, with the GAM application's GUID and the current GAM version */
+      AV31Application = AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application() ;
+      if ( GXutil.strcmp("", GXutil.trim( AV31Application.getgxTv_SdtApplicationSDT_Guid())) == 0 )
+      {
+         AV31Application.setgxTv_SdtApplicationSDT_Guid( "8d9934db-05db-4d64-adba-5e0466c3a56f" );
+      }
+      AV31Application.setgxTv_SdtApplicationSDT_Version( GXutil.trim( new gamgetcurrentdbversion(remoteHandle, context).executeUdp( )) );
+      AV32ApplicationBC = new SdtApplication(remoteHandle, context);
+      AV32ApplicationBC.setgxTv_SdtApplication_Repid( A1RepId );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appid( 0 );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appguid( GXutil.trim( AV31Application.getgxTv_SdtApplicationSDT_Guid()) );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appcredate( AV16Now );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appcreuser( AV25CreUser );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appupddate( AV16Now );
+      AV32ApplicationBC.setgxTv_SdtApplication_Appupduser( AV25CreUser );
+      GXv_SdtApplication6[0] = AV32ApplicationBC ;
+      GXv_objcol_SdtErrorSDT3[0] = AV14Errors ;
+      new gamapplicationsaveattinproperties(remoteHandle, context).execute( AV17CacheRepository, AV31Application, GXv_SdtApplication6, GXv_objcol_SdtErrorSDT3) ;
+      AV32ApplicationBC = GXv_SdtApplication6[0] ;
+      AV14Errors = GXv_objcol_SdtErrorSDT3[0] ;
+      if ( AV14Errors.size() > 0 )
+      {
+         returnInSub = true;
+         if (true) return;
+      }
+      AV32ApplicationBC.Save();
+      if ( AV32ApplicationBC.Fail() )
+      {
+         GXv_objcol_SdtErrorSDT3[0] = AV14Errors ;
+         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( GXv_objcol_SdtErrorSDT3, AV32ApplicationBC.GetMessages()) ;
+         AV14Errors = GXv_objcol_SdtErrorSDT3[0] ;
+         returnInSub = true;
+         if (true) return;
+      }
+   }
+
    protected void cleanup( )
    {
       this.aP4[0] = gamrepositorynewinternal.this.AV12RepositoryNew;
@@ -569,6 +620,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
       GXv_char1 = new String [1] ;
       GXv_char2 = new String [1] ;
       GXv_boolean5 = new boolean [1] ;
+      GXv_SdtApplication6 = new SdtApplication [1] ;
       P00RN2_A285RepGUID = new String[] {""} ;
       P00RN2_A1RepId = new int[1] ;
       P00RN3_A1RepId = new int[1] ;
@@ -793,6 +845,9 @@ public final  class gamrepositorynewinternal extends GXProcedure
    private SdtSecurityPolicy AV21SecurityPolicy ;
    private SdtSecurityPolicy_Property AV26PropertyBC ;
    private SdtUserMemRole AV27UserMemRole ;
+   private SdtApplicationSDT AV31Application ;
+   private SdtApplication AV32ApplicationBC ;
+   private SdtApplication[] GXv_SdtApplication6 ;
    private IDataStoreProvider pr_default ;
    private String[] P00RN2_A285RepGUID ;
    private int[] P00RN2_A1RepId ;

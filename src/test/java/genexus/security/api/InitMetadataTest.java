@@ -22,7 +22,8 @@ import org.junit.jupiter.api.Test;
 
 // J32: an empty GAM database initialised by gaminitmetadata with the GAM-Manager repository, and a 4.0.8 database
 // migrated to the last version. gaminitmetadata finds an "empty" database by the missing SysPar GAMVersion: the
-// test empties SYSPAR, moves an existing GAM-Manager repository aside, and puts everything back at the end.
+// test empties SYSPAR, moves an existing GAM-Manager repository aside and the ids of all repositories below zero (so
+// that GAM-Manager gets id 1, as on an empty database), and puts everything back at the end.
 class InitMetadataTest
 {
    private static final int HANDLE = 9432;
@@ -30,6 +31,7 @@ class InitMetadataTest
    private static final String GAM_GUID = "92b783a2-2a50-4261-8ba7-684fb780967d";
    private static final String GAM_APP_GUID = "8d9934db-05db-4d64-adba-5e0466c3a56f";
    private static final String MOVED_GUID = "InitMetadataTest-moved-aside";
+   private static final String REPID_TABLES = "SELECT table_name FROM information_schema.columns WHERE column_name = 'REPID' AND table_schema = current_schema()";
 
 
    static String one( Connection c, String sql, Object... args ) throws Exception
@@ -93,7 +95,7 @@ class InitMetadataTest
    static void deleteRepository( Connection c, int repId ) throws Exception
    {
       List<String> users = column(c, "SELECT \"USERGUID\" FROM \"USERREPOSITORY\" WHERE \"REPID\" = " + repId);
-      for (String t : column(c, "SELECT table_name FROM information_schema.columns WHERE column_name = 'REPID' AND table_schema = current_schema()"))
+      for (String t : column(c, REPID_TABLES))
       {
          try (Statement st = c.createStatement())
          {
@@ -130,6 +132,10 @@ class InitMetadataTest
             st.executeUpdate("DELETE FROM \"SYSPAR\"");
             st.executeUpdate("UPDATE \"REPOSITORY\" SET \"REPGUID\" = '" + MOVED_GUID + "' WHERE \"REPGUID\" = '" + GAM_GUID + "'");
             st.executeUpdate("UPDATE \"REPOSITORYCONNECTION\" SET \"REPGUID\" = '" + MOVED_GUID + "' WHERE \"REPGUID\" = '" + GAM_GUID + "'");
+            for (String t : column(c, REPID_TABLES))
+            {
+               st.executeUpdate("UPDATE \"" + t + "\" SET \"REPID\" = -\"REPID\"");
+            }
          }
          String repId = null;
          try
@@ -189,6 +195,13 @@ class InitMetadataTest
             assertEquals(key, cache[0].getgxTv_SdtCacheRepository_Key());
             assertEquals("local", cache[0].getgxTv_SdtCacheRepository_Defaultauthenticationtypename());
             assertEquals(1, cache[0].getgxTv_SdtCacheRepository_Authentications().size());
+
+            // the GAM application of GAM-Manager, created from the application given to gaminitmetadata
+            SdtApplicationSDT[] application = {null};
+            errors[0] = new gamgetwebapplication(HANDLE, context).executeUdp(cache[0], application);
+            assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+            assertEquals(GAM_APP_GUID, application[0].getgxTv_SdtApplicationSDT_Guid());
+            assertEquals("4.1.2", application[0].getgxTv_SdtApplicationSDT_Version());
          }
          finally
          {
@@ -196,6 +209,13 @@ class InitMetadataTest
             if (repId != null)
             {
                deleteRepository(c, Integer.parseInt(repId));
+            }
+            try (Statement st = c.createStatement())
+            {
+               for (String t : column(c, REPID_TABLES))
+               {
+                  st.executeUpdate("UPDATE \"" + t + "\" SET \"REPID\" = -\"REPID\" WHERE \"REPID\" < 0");
+               }
             }
             try (PreparedStatement ps = c.prepareStatement("DELETE FROM \"SYSCONNECTIONCONFIG\" WHERE \"SYSCONNCFGKEY\" || '/' || \"SYSCONNCFGREP\" || '/' || \"SYSCONNCFGNAME\" = ?"))
             {
