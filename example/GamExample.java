@@ -1,5 +1,6 @@
 // The host's part, as a GeneXus web application with the GAM engine would play it, and no more: a request,
-// the GAM database initialised, the GAM-Manager repository loaded, the administrator logged in with the local
+// the GAM database initialised (a new repository's connection file written to WEB-INF/connection.gam under the
+// host's web root, target/webroot), the GAM-Manager repository loaded, the administrator logged in with the local
 // authentication type, the session saved, loaded back and ended. Usage: GamExample [password]
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
@@ -23,11 +24,24 @@ public class GamExample
       request.setScriptPath("/gam/");
       request.setRemoteAddr("127.0.0.1");
       context.getHttpContext().setHttpRequest(request);
+      java.io.File webRoot = new java.io.File("target/webroot");
+      new java.io.File(webRoot, "WEB-INF").mkdirs();
+      context.getHttpContext().setDefaultPath(webRoot.getAbsolutePath());
 
       boolean[] ok = {false};
       String[] message = {""};
-      new gaminitmetadata(HANDLE, context).execute(new SdtRepositoryCreateSDT(HANDLE, context), false, new SdtRepositoryCreateNewSDT[1], ok, message);
+      SdtRepositoryCreateNewSDT[] repositoryNew = {null};
+      new gaminitmetadata(HANDLE, context).execute(new SdtRepositoryCreateSDT(HANDLE, context), false, repositoryNew, ok, message);
       System.out.println("GAM database initialised: " + ok[0] + " " + message[0]);
+      String connectionFile = repositoryNew[0].getgxTv_SdtRepositoryCreateNewSDT_Connectionfile();
+      if (!connectionFile.isEmpty())
+      {
+         if (printErrors(new gamsaveconnectiongamtodir(HANDLE, context).executeUdp("", connectionFile)))
+         {
+            return;
+         }
+         System.out.println("Connection file: " + webRoot.getPath() + "/WEB-INF/connection.gam");
+      }
 
       SdtCacheRepository[] repository = {null};
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
