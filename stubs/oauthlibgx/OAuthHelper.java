@@ -52,7 +52,7 @@ public class OAuthHelper
    {
       Map<String, String> oauth = oauthParameters("");
       oauth.put("oauth_callback", callBackURL);
-      Map<String, String> reply = signedPost(requestTokenURL, oauth, consumerSecret + "&", new LinkedHashMap<>());
+      Map<String, String> reply = signedPost(requestTokenURL, oauth, encode(consumerSecret) + "&", new LinkedHashMap<>());
       if (reply == null)
          return "";
       requestToken = value(reply, "oauth_token");
@@ -83,7 +83,7 @@ public class OAuthHelper
       oauth.put("oauth_verifier", verifier);
       authorizationToken = token;
       accessVerifier = verifier;
-      return accessTokenReply(signedPost(accessTokenURL, oauth, consumerSecret + "&" + encode(tokenSecret), new LinkedHashMap<>()));
+      return accessTokenReply(signedPost(accessTokenURL, oauth, encode(consumerSecret) + "&" + encode(tokenSecret), new LinkedHashMap<>()));
    }
 
    /** xAuth: exchanges a user name and password for an access token; returns it. */
@@ -93,14 +93,14 @@ public class OAuthHelper
       body.put("x_auth_mode", "client_auth");
       body.put("x_auth_password", password == null ? "" : password);
       body.put("x_auth_username", username == null ? "" : username);
-      return accessTokenReply(signedPost(accessTokenURL, oauthParameters(""), consumerSecret + "&", body));
+      return accessTokenReply(signedPost(accessTokenURL, oauthParameters(""), encode(consumerSecret) + "&", body));
    }
 
    /** The Authorization header for an API call made with the access token; body is its form body or "". */
    public String GetOauthApiHeader( String method, String url, String body )
    {
       Map<String, String> oauth = oauthParameters(oauthToken);
-      String signature = SignBaseString(baseString(method, url, oauth, formParameters(body)), consumerSecret + "&" + encode(oauthTokenSecret));
+      String signature = SignBaseString(baseString(method, url, oauth, formParameters(body)), encode(consumerSecret) + "&" + encode(oauthTokenSecret));
       return ApiHeader(oauth.get("oauth_nonce"), signature, oauth.get("oauth_timestamp"), oauthToken);
    }
 

@@ -48,7 +48,7 @@ class ZipOAuthTest
    void oauthHelperSignsRequestsTheProviderAccepts( ) throws Exception
    {
       StandInIdentityProvider provider = new StandInIdentityProvider(0);
-      provider.addConsumer("ck", "cs");
+      provider.addConsumer("ck", "cs&+/=");  // RFC 5849 3.4.2: the key encodes the secret
       provider.addUser("ana", "pw", "ana@example.com", "Ana", "Diaz");
       provider.start();
       try
@@ -56,7 +56,7 @@ class ZipOAuthTest
          String base = provider.getBaseUrl();
          SdtGXOAuthHelper helper = new SdtGXOAuthHelper();
          helper.setgxTv_SdtGXOAuthHelper_Consumerkey("ck");
-         helper.setgxTv_SdtGXOAuthHelper_Consumersecret("cs");
+         helper.setgxTv_SdtGXOAuthHelper_Consumersecret("cs&+/=");
          helper.setgxTv_SdtGXOAuthHelper_Requesttokenurl(base + "/oauth1/request_token");
          helper.setgxTv_SdtGXOAuthHelper_Authenticateurl(base + "/oauth1/authenticate");
          helper.setgxTv_SdtGXOAuthHelper_Accesstokenurl(base + "/oauth1/access_token");
