@@ -34,17 +34,11 @@ public class XMLWriter
       }
    }
 
-   public void openURL( String fileName )
+   // A file that cannot be created is the caller's error (its try/catch reports it).
+   public void openURL( String fileName ) throws IOException
    {
-      try
-      {
-         OutputStream os = new FileOutputStream(fileName);
-         open(new OutputStreamWriter(os, StandardCharsets.UTF_8));
-      }
-      catch (IOException e)
-      {
-         fail(e);
-      }
+      OutputStream os = new FileOutputStream(fileName);
+      open(new OutputStreamWriter(os, StandardCharsets.UTF_8));
    }
 
    public void openToString( )

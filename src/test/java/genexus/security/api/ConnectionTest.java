@@ -125,6 +125,25 @@ class ConnectionTest
       String key = file.replaceAll("(?s).*<key>([^<]*)</key>.*", "$1");
       assertEquals("conn9303/user9303/pwd9303", row(key, GUID_GEN));
 
+      // Into a folder that does not exist: error 31 with its reason, not "generated correctly"
+      // (clean first: the key stored again for the same repository would give 392 before the file)
+      clean();
+      Path missing = dir.resolve("missing");
+      printed.reset();
+      System.setOut(new PrintStream(printed, true));
+      try
+      {
+         GXBaseCollection<SdtErrorSDT> errors = new gamsaveconnectiongamtodir(HANDLE, context).executeUdp(missing.toString(), file);
+         assertEquals(31, errors.size() == 1 ? errors.elementAt(0).getgxTv_SdtErrorSDT_Code() : 0, errors.toJSonString(false));
+         new generateconnectiongamfile(HANDLE, context).execute(conns, missing.toString());
+      }
+      finally
+      {
+         System.setOut(out);
+      }
+      assertTrue(printed.toString().contains("write connection.gam - " + missing.resolve("connection.gam") + " (No such file or directory)"), printed.toString());
+      assertTrue(printed.toString().contains("Error when saving connection.gam") && !printed.toString().contains("generated correctly"), printed.toString());
+
       // An old connection.gam with the credentials themselves
       Path webInf = Files.createDirectories(dir.resolve("old").resolve("WEB-INF"));
       conn.setgxTv_SdtConnection_Name("conn9304");
