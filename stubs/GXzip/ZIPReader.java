@@ -1,18 +1,12 @@
 // Stand-in for the GeneXus ZIP external object's reader (GXzip.ZIPReader): lists and extracts the entries of a
-// ZIP archive with java.util.zip. ErrorDescription is "" after calls that worked. java.util.zip cannot read
-// encrypted entries; extracting one fails with its error.
+// ZIP archive with zip4j, decrypting them with the password (a wrong one extracts nothing and gives its error).
+// ErrorDescription is "" after calls that worked.
 package GXzip;
 
 import com.genexus.GXSimpleCollection;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-import java.util.Collections;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
+import net.lingala.zip4j.ZipFile;
+import net.lingala.zip4j.model.FileHeader;
 
 public class ZIPReader
 {
@@ -24,19 +18,19 @@ public class ZIPReader
    {
       Close();
       errorDescription = "";
-      try
+      zip = new ZipFile(file == null ? "" : file.trim(), password.toCharArray());
+      if (!zip.isValidZipFile())
       {
-         zip = new ZipFile(file == null ? "" : file.trim());
-      }
-      catch (IOException e)
-      {
-         errorDescription = "Could not open " + file + ": " + e.getMessage();
+         errorDescription = "Could not open " + file + ": not a readable ZIP archive";
+         zip = null;
       }
    }
 
    public void Password( String password )
    {
       this.password = password == null ? "" : password;
+      if (zip != null)
+         zip.setPassword(this.password.toCharArray());
    }
 
    /** The names of the archive's entries (a GXSimpleCollection of String). */
@@ -48,8 +42,15 @@ public class ZIPReader
          errorDescription = "The archive is not open";
          return names;
       }
-      for (ZipEntry entry : Collections.list(zip.entries()))
-         names.add(entry.getName());
+      try
+      {
+         for (FileHeader entry : zip.getFileHeaders())
+            names.add(entry.getFileName());
+      }
+      catch (IOException e)
+      {
+         errorDescription = e.getMessage();
+      }
       return names;
    }
 
@@ -62,13 +63,18 @@ public class ZIPReader
          errorDescription = "The archive is not open";
          return;
       }
-      ZipEntry entry = zip.getEntry(fileName == null ? "" : fileName.trim());
-      if (entry == null)
+      try
       {
-         errorDescription = "No such entry: " + fileName;
-         return;
+         FileHeader entry = zip.getFileHeader(fileName == null ? "" : fileName.trim());
+         if (entry == null)
+            errorDescription = "No such entry: " + fileName;
+         else
+            zip.extractFile(entry, path == null ? "" : path.trim());
       }
-      extract(entry, Paths.get(path == null ? "" : path.trim()));
+      catch (IOException e)
+      {
+         errorDescription = "Could not extract " + fileName + ": " + e.getMessage();
+      }
    }
 
    public void ExtractAll( String path )
@@ -79,12 +85,13 @@ public class ZIPReader
          errorDescription = "The archive is not open";
          return;
       }
-      Path dir = Paths.get(path == null ? "" : path.trim());
-      for (ZipEntry entry : Collections.list(zip.entries()))
+      try
       {
-         extract(entry, dir);
-         if (!errorDescription.isEmpty())
-            return;
+         zip.extractAll(path == null ? "" : path.trim());
+      }
+      catch (IOException e)
+      {
+         errorDescription = "Could not extract: " + e.getMessage();
       }
    }
 
@@ -107,33 +114,5 @@ public class ZIPReader
    public String ErrorDescription( )
    {
       return errorDescription;
-   }
-
-   private void extract( ZipEntry entry, Path dir )
-   {
-      try
-      {
-         Path base = dir.toAbsolutePath().normalize();
-         Path target = base.resolve(entry.getName()).normalize();
-         if (!target.startsWith(base))
-         {
-            errorDescription = "Entry outside the target directory: " + entry.getName();
-            return;
-         }
-         if (entry.isDirectory())
-         {
-            Files.createDirectories(target);
-            return;
-         }
-         Files.createDirectories(target.getParent());
-         try (InputStream in = zip.getInputStream(entry))
-         {
-            Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
-         }
-      }
-      catch (IOException e)
-      {
-         errorDescription = "Could not extract " + entry.getName() + ": " + e.getMessage();
-      }
    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the GeneXus ZIP external object's writer (GXzip.ZIPWriter): builds a ZIP archive with
-// java.util.zip. Open names the archive, the Add* calls choose its files, Save writes it, Close ends.
-// ErrorDescription is "" after calls that worked. java.util.zip cannot encrypt, so a password makes Save fail.
+// Stand-in for the GeneXus ZIP external object's writer (GXzip.ZIPWriter): builds a ZIP archive with zip4j.
+// Open names the archive, the Add* calls choose its files, Save writes it, Close ends. A password encrypts the
+// files (AES-256); Compression(0) stores them uncompressed. ErrorDescription is "" after calls that worked.
 package GXzip;
 
 import java.io.IOException;
@@ -15,14 +15,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import net.lingala.zip4j.io.outputstream.ZipOutputStream;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.CompressionLevel;
+import net.lingala.zip4j.model.enums.CompressionMethod;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
 
 public class ZIPWriter
 {
    private Path archive;
    private final Map<String, Path> entries = new LinkedHashMap<>();
-   private int level = java.util.zip.Deflater.DEFAULT_COMPRESSION;
+   private int level = CompressionLevel.NORMAL.getLevel();
    private String password = "";
    private String errorDescription = "";
 
@@ -31,7 +34,7 @@ public class ZIPWriter
       errorDescription = "";
       entries.clear();
       password = "";
-      level = java.util.zip.Deflater.DEFAULT_COMPRESSION;
+      level = CompressionLevel.NORMAL.getLevel();
       archive = file == null || file.trim().isEmpty() ? null : Paths.get(file.trim());
       if (archive == null)
          errorDescription = "No archive file name";
@@ -101,17 +104,18 @@ public class ZIPWriter
          errorDescription = "The archive is not open";
          return;
       }
-      if (!password.isEmpty())
+      try (OutputStream out = Files.newOutputStream(archive); ZipOutputStream zip = new ZipOutputStream(out, password.toCharArray()))
       {
-         errorDescription = "Password-protected archives are not supported";
-         return;
-      }
-      try (OutputStream out = Files.newOutputStream(archive); ZipOutputStream zip = new ZipOutputStream(out))
-      {
-         zip.setLevel(level);
          for (Map.Entry<String, Path> entry : entries.entrySet())
          {
-            zip.putNextEntry(new ZipEntry(entry.getKey()));
+            ZipParameters parameters = new ZipParameters();
+            parameters.setFileNameInZip(entry.getKey());
+            parameters.setCompressionMethod(level == 0 ? CompressionMethod.STORE : CompressionMethod.DEFLATE);
+            parameters.setCompressionLevel(CompressionLevel.values()[level]);
+            parameters.setEncryptFiles(!password.isEmpty());
+            parameters.setEncryptionMethod(EncryptionMethod.AES);
+            parameters.setEntrySize(entry.getKey().endsWith("/") ? 0 : Files.size(entry.getValue()));
+            zip.putNextEntry(parameters);
             if (!entry.getKey().endsWith("/"))
                Files.copy(entry.getValue(), zip);
             zip.closeEntry();

@@ -11,10 +11,13 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// J41: ZIP archives written and read back through SdtZIPWriter/SdtZIPReader;
+// J41: ZIP archives (plain, with a password, stored) written and read back through SdtZIPWriter/SdtZIPReader;
 // J42: the OAuth 1.0a helper against the stand-in provider, up to a signed API call it accepts.
 class ZipOAuthTest
 {
@@ -42,6 +45,48 @@ class ZipOAuthTest
       assertEquals("", reader.errordescription());
       assertEquals("first file", Files.readString(target.resolve("a.txt")));
       assertEquals("<second/>", Files.readString(target.resolve("b.xml")));
+
+      // With a password: both files back byte for byte with it; a wrong one gives an error and extracts nothing
+      Path locked = dir.resolve("locked.zip");
+      assertEquals("", zip(locked, "pa$$word", 9, a, b));
+      Path unlocked = Files.createDirectory(dir.resolve("unlocked"));
+      assertEquals("", extract(locked, "pa$$word", unlocked));
+      assertEquals(-1L, Files.mismatch(a, unlocked.resolve("a.txt")));
+      assertEquals(-1L, Files.mismatch(b, unlocked.resolve("b.xml")));
+      Path wrong = Files.createDirectory(dir.resolve("wrong"));
+      assertFalse(extract(locked, "wrong", wrong).isEmpty());
+      assertEquals(0, wrong.toFile().list().length);
+
+      // Compression(0): STORED entries, as java.util.zip reads them
+      Path stored = dir.resolve("stored.zip");
+      assertEquals("", zip(stored, "", 0, a, b));
+      try (ZipFile zip = new ZipFile(stored.toFile()))
+      {
+         assertEquals(List.of(ZipEntry.STORED, ZipEntry.STORED), zip.stream().map(ZipEntry::getMethod).toList());
+      }
+   }
+
+   private static String zip( Path archive, String password, int compression, Path... files )
+   {
+      SdtZIPWriter writer = new SdtZIPWriter();
+      writer.open(archive.toString());
+      writer.password(password);
+      writer.compression(compression);
+      for (Path file : files)
+         writer.addfile(file.toString());
+      writer.save();
+      writer.close();
+      return writer.errordescription();
+   }
+
+   private static String extract( Path archive, String password, Path target )
+   {
+      SdtZIPReader reader = new SdtZIPReader();
+      reader.open(archive.toString());
+      reader.password(password);
+      reader.extractall(target.toString());
+      reader.close();
+      return reader.errordescription();
    }
 
    @Test
