@@ -51,6 +51,19 @@ class DeployExportTest
       return values;
    }
 
+   static void markDeleted( Connection c, List<String> users, boolean deleted ) throws Exception
+   {
+      try (PreparedStatement ps = c.prepareStatement("UPDATE \"USER\" SET \"USERISDLT\" = ? WHERE \"USERGUID\" = ?"))
+      {
+         for (String u : users)
+         {
+            ps.setBoolean(1, deleted);
+            ps.setString(2, u);
+            ps.executeUpdate();
+         }
+      }
+   }
+
    static GXBaseCollection<SdtRepositoryConnectionFileFilterSDT> filter( ModelContext context, String... names )
    {
       GXBaseCollection<SdtRepositoryConnectionFileFilterSDT> filter = new GXBaseCollection<>(SdtRepositoryConnectionFileFilterSDT.class, "RepositoryConnectionFileFilterSDT", "genexus.security", HANDLE);
@@ -77,6 +90,9 @@ class DeployExportTest
          }
          List<String> savedConfigKeys = column(c, "SELECT \"SYSCONNCFGKEY\" || '/' || \"SYSCONNCFGREP\" || '/' || \"SYSCONNCFGNAME\" FROM \"SYSCONNECTIONCONFIG\"");
          boolean moved = !column(c, "SELECT \"REPID\" FROM \"REPOSITORY\" WHERE \"REPGUID\" = ?", GAM_GUID).isEmpty();
+         // its users (the local login looks them up by namespace and name) are marked deleted meanwhile
+         List<String> movedUsers = column(c, "SELECT u.\"USERGUID\" FROM \"USER\" u JOIN \"USERREPOSITORY\" ur ON ur.\"USERGUID\" = u.\"USERGUID\" JOIN \"REPOSITORY\" r ON r.\"REPID\" = ur.\"REPID\" WHERE r.\"REPGUID\" = ? AND NOT u.\"USERISDLT\"", GAM_GUID);
+         markDeleted(c, movedUsers, true);
          try (Statement st = c.createStatement())
          {
             st.executeUpdate("DELETE FROM \"SYSPAR\"");
@@ -157,6 +173,7 @@ class DeployExportTest
                {
                   st.executeUpdate("UPDATE \"REPOSITORY\" SET \"REPGUID\" = '" + GAM_GUID + "' WHERE \"REPGUID\" = '" + MOVED_GUID + "'");
                }
+               markDeleted(c, movedUsers, false);
                st.executeUpdate("DELETE FROM \"SYSPAR\"");
             }
             try (PreparedStatement ps = c.prepareStatement("INSERT INTO \"SYSPAR\" (\"SYSPARID\", \"SYSPARVAL\") VALUES (?, ?)"))

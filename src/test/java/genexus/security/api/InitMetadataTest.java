@@ -132,6 +132,7 @@ class InitMetadataTest
             st.executeUpdate("DELETE FROM \"SYSPAR\"");
             st.executeUpdate("UPDATE \"REPOSITORY\" SET \"REPGUID\" = '" + MOVED_GUID + "' WHERE \"REPGUID\" = '" + GAM_GUID + "'");
             st.executeUpdate("UPDATE \"REPOSITORYCONNECTION\" SET \"REPGUID\" = '" + MOVED_GUID + "' WHERE \"REPGUID\" = '" + GAM_GUID + "'");
+            st.executeUpdate("UPDATE \"SYSCONNECTIONCONFIG\" SET \"SYSCONNCFGREP\" = '" + MOVED_GUID + "' WHERE \"SYSCONNCFGREP\" = '" + GAM_GUID + "'");
             for (String t : column(c, REPID_TABLES))
             {
                st.executeUpdate("UPDATE \"" + t + "\" SET \"REPID\" = -\"REPID\"");
@@ -216,6 +217,7 @@ class InitMetadataTest
                {
                   st.executeUpdate("UPDATE \"" + t + "\" SET \"REPID\" = -\"REPID\" WHERE \"REPID\" < 0");
                }
+               st.executeUpdate("UPDATE \"SYSCONNECTIONCONFIG\" SET \"SYSCONNCFGREP\" = '" + GAM_GUID + "' WHERE \"SYSCONNCFGREP\" = '" + MOVED_GUID + "'");
             }
             try (PreparedStatement ps = c.prepareStatement("DELETE FROM \"SYSCONNECTIONCONFIG\" WHERE \"SYSCONNCFGKEY\" || '/' || \"SYSCONNCFGREP\" || '/' || \"SYSCONNCFGNAME\" = ?"))
             {
