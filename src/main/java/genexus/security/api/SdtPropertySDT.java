@@ -53,6 +53,8 @@ public final  class SdtPropertySDT extends GxUserType
 					if ( ( GXutil.strcmp2( oReader.getLocalName(), "Id")) )
 					{
 						gxTv_SdtPropertySDT_Id = oReader.getValue() ;
+						gxTv_SdtPropertySDT_Id_N = (byte)(0);
+						sdtIsNull = (byte)(0);
 						readElement = true ;
 						if ( ( GXSoapError > 0 ) )
 						{
@@ -63,6 +65,8 @@ public final  class SdtPropertySDT extends GxUserType
 					if ( ( GXutil.strcmp2( oReader.getLocalName(), "Token")) )
 					{
 						gxTv_SdtPropertySDT_Token = oReader.getValue() ;
+						gxTv_SdtPropertySDT_Token_N = (byte)(0);
+						sdtIsNull = (byte)(0);
 						readElement = true ;
 						if ( ( GXSoapError > 0 ) )
 						{
@@ -73,6 +77,8 @@ public final  class SdtPropertySDT extends GxUserType
 					if ( ( GXutil.strcmp2( oReader.getLocalName(), "Value")) )
 					{
 						gxTv_SdtPropertySDT_Value = oReader.getValue() ;
+						gxTv_SdtPropertySDT_Value_N = (byte)(0);
+						sdtIsNull = (byte)(0);
 						readElement = true ;
 						if ( ( GXSoapError > 0 ) )
 						{
