@@ -151,7 +151,7 @@ public final  class gamapplicationvalidscopes extends GXProcedure
 		scope = GXutil.strReplace(scope," ","+");
 		scope = GXutil.strReplace(scope,"%2b","+");
 		scope = GXutil.strReplace(scope,"%2B","+");
-		scope = GXutil.strReplace(scope,"%20","");
+		scope = GXutil.strReplace(scope,"%20","+");
 		scopeList = new GXSimpleCollection(String.class, "internal", "", com.genexus.GxRegex.Split(scope, "\\+"));
 		if( scopeList.size() > 0 ) {
 			hasValidScope = false;
@@ -212,6 +212,7 @@ public final  class gamapplicationvalidscopes extends GXProcedure
 						//List added custom
 						if( GXutil.strcmp(scopeReceived, "profile") == 0 )
 						{
+							hasValidScope = true;
 							validScopesSdt.setgxTv_SdtGAMApplicationValidScopes_SDT_Gam_user_data(true);
 						}
 						else
