@@ -415,7 +415,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 						AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 						AV16Errors.add(AV15Error, 0);
 					}
-					if ( AV8isUserOK )
+					if ( AV16Errors.size() == 0 )
 					{
 						AV25UserBlkLastDate = GXutil.resetTime( GXutil.nullDate() );
 						n1042UserDataReqCompleteKey = false;
