@@ -375,7 +375,7 @@ public final  class gamexternalauthenticationapple extends GXProcedure
             {
                externalAuthenticationOutput.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token( gamSession.getgxTv_SdtSessionSDT_Externalrefreshtoken());
             }
-            if ( ( GXutil.strcmp("" , appleToken.getgxTv_SdtGAMappleTokenSDT_Refresh_token()) != 0 ) && ( appleToken.getgxTv_SdtGAMappleTokenSDT_Expires_in() > 0L ) )
+            if ( ( GXutil.strcmp("" , externalAuthenticationOutput.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token()) != 0 ) && ( appleToken.getgxTv_SdtGAMappleTokenSDT_Expires_in() > 0L ) )
             {
                expiresDateTime = GXutil.dtadd( now, appleToken.getgxTv_SdtGAMappleTokenSDT_Expires_in()) ;
                externalAuthenticationOutput.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Expires_in( expiresDateTime);
