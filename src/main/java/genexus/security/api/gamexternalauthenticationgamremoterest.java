@@ -791,7 +791,8 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
       {
          if ( AV12ErrorRestSDT.fromJSonString(AV28ResultHttpC, null) )
          {
-            AV13Errors.add(AV12ErrorRestSDT.getgxTv_SdtErrorRestSDT_Error(), 0);
+            AV11Error = AV12ErrorRestSDT.getgxTv_SdtErrorRestSDT_Error();
+            AV13Errors.add(AV11Error, 0);
          }
          if ( 0 == AV11Error.getgxTv_SdtErrorSDT_Code() )
          {
