@@ -243,11 +243,6 @@ public final class gamexternalauthenticationotp extends GXProcedure
          returnInSub = true;
          if (true) return;
       }
-      if ( ! AV28UserOTPIsLocked && ( A1140UserOTPNumberLocked > 0 ) )
-      {
-         /* The lock has expired: the failed attempts start again */
-         A1149UserOTPFailedAttempts = 0 ;
-      }
       if ( GXutil.dateCompare(GXutil.nullDate(), A1152SesOTPExpire) || ! AV19Now.before( A1152SesOTPExpire ) )
       {
          AV18Error = new SdtErrorSDT(remoteHandle, context);
