@@ -441,6 +441,13 @@ public final  class gamexternalauthenticationsaml20 extends GXProcedure
             AV56ValidationError = "InResponseTo " + response.getAttribute( "InResponseTo") ;
             return ;
          }
+         /* The signed assertion's subject confirmation must name the request this login sent */
+         org.w3c.dom.Element confirmationData = firstElement( assertion, SAML, "SubjectConfirmationData") ;
+         if ( ( GXutil.strcmp("", AV24LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate()) != 0 ) && ( ( confirmationData == null ) || ! confirmationData.getAttribute( "InResponseTo").equals( "_" + AV24LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate()) ) )
+         {
+            AV56ValidationError = "InResponseTo " + ( ( confirmationData == null ) ? "" : confirmationData.getAttribute( "InResponseTo") ) ;
+            return ;
+         }
          /* Issuer */
          org.w3c.dom.Element issuer = firstElement( assertion, SAML, "Issuer") ;
          if ( ( GXutil.strcmp("", GXutil.trim( AV50Saml20.getgxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid())) != 0 ) && ( ( issuer == null ) || ! GXutil.trim( AV50Saml20.getgxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid()).equals( issuer.getTextContent().trim()) ) )
