@@ -73,8 +73,8 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
       {
          System.out.println("GAMTrace-==+++GAMExternalAuthenticationWebService ====== START ---");
          System.out.println("GAMTrace-Parm1:"+GXutil.str( AV15GAMAuthenticationStep, 4, 0));
-         System.out.println("GAMTrace-Parm2:"+AV10CacheRepository.toJSonString(false, true));
-         System.out.println("GAMTrace-Parm3:"+AV9AuthenticationType.toJSonString(false, true));
+         System.out.println("GAMTrace-Parm2:"+authenticationTraceJSon(true));
+         System.out.println("GAMTrace-Parm3:"+authenticationTraceJSon(false));
          System.out.println("GAMTrace-Parm4:"+AV24LoginTmpPar.toJSonString(false, true));
          System.out.println("GAMTrace-Parm5:"+inputTraceJSon());
          System.out.println("GAMTrace-Parm6:"+AV36ValidRequiredDataPar.toJSonString(false, true));
@@ -101,6 +101,24 @@ public final  class gamexternalauthenticationwebservice extends GXProcedure
          System.out.println("GAMTrace-==++-GAMExternalAuthenticationWebService ====== END !!!");
       }
       cleanup();
+   }
+
+   private String authenticationTraceJSon( boolean repository )
+   {
+      genexus.security.api.SdtAuthenticationWebServiceSDT webService = AV9AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Externalwebservice();
+      String key = webService.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey();
+      try
+      {
+         if ( GXutil.strcmp("", key) != 0 )
+         {
+            webService.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( "******" );
+         }
+         return repository ? AV10CacheRepository.toJSonString(false, true) : AV9AuthenticationType.toJSonString(false, true);
+      }
+      finally
+      {
+         webService.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( key );
+      }
    }
 
    private String inputTraceJSon( )
