@@ -109,12 +109,14 @@ public final  class gaminitmetadata extends GXProcedure
             repositoryCreateHolder[0] = repositoryCreate ;
             new genexus.security.api.gammigra302to303(remoteHandle, context).execute(repositoryCreateHolder);
             repositoryCreate = repositoryCreateHolder[0] ;
+            gamVersion = "3.0.3" ;
          }
          if ( ( GXutil.strcmp(gamVersion, "3.0.3") == 0 ) )
          {
             repositoryCreateHolder[0] = repositoryCreate ;
             new genexus.security.api.gammigra303to304(remoteHandle, context).execute(repositoryCreateHolder);
             repositoryCreate = repositoryCreateHolder[0] ;
+            gamVersion = "3.0.4" ;
          }
          if ( ( GXutil.strcmp(gamVersion, "3.0.4") == 0 ) )
          {
