@@ -52,7 +52,7 @@ public final  class gamremotebuildreturnerrorurl extends GXProcedure
    {
       if ( ( GXutil.strcmp("", clientUrl) != 0 ) && ( errors.size() > 0 ) )
       {
-         url = GXutil.format( "%1?state=%2&error_code=%3&error_message=%4", clientUrl, gamState, GXutil.trim( GXutil.str( ((SdtErrorSDT)errors.elementAt(-1+1)).getgxTv_SdtErrorSDT_Code(), 12, 0)), GXutil.trim( ((SdtErrorSDT)errors.elementAt(-1+1)).getgxTv_SdtErrorSDT_Message()), "", "", "", "", "") ;
+         url = GXutil.format( "%1?state=%2&error_code=%3&error_message=%4", clientUrl, new genexus.security.api.gamurlencode(remoteHandle, context).executeUdp( gamState), GXutil.trim( GXutil.str( ((SdtErrorSDT)errors.elementAt(-1+1)).getgxTv_SdtErrorSDT_Code(), 12, 0)), new genexus.security.api.gamurlencode(remoteHandle, context).executeUdp( GXutil.trim( ((SdtErrorSDT)errors.elementAt(-1+1)).getgxTv_SdtErrorSDT_Message())), "", "", "", "", "") ;
       }
       cleanup();
    }
