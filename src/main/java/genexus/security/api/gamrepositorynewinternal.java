@@ -103,6 +103,12 @@ public final  class gamrepositorynewinternal extends GXProcedure
       S141 ();
       /* Execute user subroutine: 'ANONYMOUSUSER' */
       S151 ();
+      if ( returnInSub )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       /* Execute user subroutine: 'REPOSITORY' */
       S161 ();
       if ( returnInSub )
@@ -350,6 +356,10 @@ public final  class gamrepositorynewinternal extends GXProcedure
       A57UserPwdNevExp = true ;
       /* Execute user subroutine: 'INSERTUSER' */
       S191 ();
+      if ( returnInSub )
+      {
+         if (true) return;
+      }
       /* Using cursor P00RN10 */
       pr_default.execute(8, new Object[] {A2UserGUID, Integer.valueOf(A1RepId), Long.valueOf(A226RepAnoUserSDRoleId), Integer.valueOf(0), Integer.valueOf(0), "", AV16Now, AV25CreUser, AV16Now, AV25CreUser});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
@@ -439,6 +449,10 @@ public final  class gamrepositorynewinternal extends GXProcedure
       A57UserPwdNevExp = true ;
       /* Execute user subroutine: 'INSERTUSER' */
       S191 ();
+      if ( returnInSub )
+      {
+         if (true) return;
+      }
       A302UserRepMainRoleId = AV19AdminRoleId ;
       /* Using cursor P00RN10 */
       pr_default.execute(8, new Object[] {A2UserGUID, Integer.valueOf(A1RepId), Long.valueOf(A302UserRepMainRoleId), Integer.valueOf(0), Integer.valueOf(0), "", AV16Now, AV25CreUser, AV16Now, AV25CreUser});
@@ -541,6 +555,10 @@ public final  class gamrepositorynewinternal extends GXProcedure
       {
          Gx_err = (short)(1) ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         AV18Error = new SdtErrorSDT(remoteHandle, context);
+         AV18Error.setgxTv_SdtErrorSDT_Message( Gx_emsg );
+         AV14Errors.add(AV18Error, 0);
+         returnInSub = true;
       }
       else
       {
