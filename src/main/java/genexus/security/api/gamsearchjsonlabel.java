@@ -84,16 +84,12 @@ public final class gamsearchjsonlabel extends GXProcedure
          if ( GXutil.strcmp(GXutil.substring( this.AV12jsonIn, this.AV31EndLevel, 1), "{") == 0 )
          {
             this.AV22subJsonIN = GXutil.substring( this.AV12jsonIn, this.AV31EndLevel, -1);
-            this.AV21jsonValueResponseColl = GxRegex.Matches(this.AV22subJsonIN, "{(?:[^{}\\\\]|\\\\.)*}");
-            if ( this.AV21jsonValueResponseColl.size() > 0 )
-            {
-               this.AV15jsonValueResponse = ((GxRegexMatch)this.AV21jsonValueResponseColl.elementAt(0)).getValue();
-            }
+            this.AV15jsonValueResponse = balancedObject( this.AV22subJsonIN );
          }
          else if ( GXutil.strcmp(GXutil.substring( this.AV12jsonIn, this.AV31EndLevel, 1), "\"") != 0 )
          {
             this.AV10EndJson = (short)(GXutil.strSearch( this.AV12jsonIn, ",", this.AV31EndLevel)-this.AV31EndLevel);
-            if ( this.AV10EndJson <= 0 )
+            if ( this.AV10EndJson <= 0 || ( GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel) > 0 && GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel)-this.AV31EndLevel < this.AV10EndJson ) )
             {
                this.AV10EndJson = (short)(GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel)-this.AV31EndLevel);
             }
@@ -142,6 +138,40 @@ public final class gamsearchjsonlabel extends GXProcedure
 
    protected void CloseOpenCursors( )
    {
+   }
+
+   private static String balancedObject( String s )
+   {
+      int depth = 0;
+      boolean inStr = false;
+      for ( int i = 0; i < s.length(); i++ )
+      {
+         char c = s.charAt(i);
+         if ( c == '\\' )
+         {
+            i++;
+         }
+         else if ( inStr )
+         {
+            if ( c == '"' )
+            {
+               inStr = false;
+            }
+         }
+         else if ( c == '"' )
+         {
+            inStr = true;
+         }
+         else if ( c == '{' )
+         {
+            depth++;
+         }
+         else if ( c == '}' && --depth == 0 )
+         {
+            return s.substring(0, i + 1);
+         }
+      }
+      return "";
    }
 
    public void initialize( )
