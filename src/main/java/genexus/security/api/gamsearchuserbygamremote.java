@@ -215,7 +215,10 @@ public final  class gamsearchuserbygamremote extends GXProcedure
                      /* No authentication type given: take the user's own */
                      AV29AuthTypeName = A28UserAutTypeName ;
                      AV25UserGUID = A2UserGUID ;
+                     AV27UserIsDeleted = A82UserIsDeleted ;
                      AV26UserExists = true ;
+                     AV15User.setgxTv_SdtUserSDT_Enabletwofactorauthentication( A203UserEnableTwoFactorAuthentication );
+                     AV15User.setgxTv_SdtUserSDT_Totpenable( A205UserTotpEnable );
                   }
                   else if ( ( GXutil.strcmp(A28UserAutTypeName, AV29AuthTypeName) != 0 ) && ! A82UserIsDeleted )
                   {
