@@ -189,10 +189,18 @@ public final  class gamsendemail extends GXProcedure
                   }
                }
                AV29BodyMessage = GXutil.trim( AV13MailMessageBody);
-               AV16PosCode = (short)(GXutil.strSearch( AV29BodyMessage, "%2", 1));
+               AV16PosCode = (short)(GXutil.strSearch( AV29BodyMessage, "%1", 1));
                if ( ( AV16PosCode > 0 ) )
                {
-                  AV29BodyMessage = GXutil.format( AV29BodyMessage, "", AV15TextToRepalceBody, "", "", "", "", "", "", "");
+                  AV22PosCode2 = (short)(GXutil.strSearch( AV29BodyMessage, "%2", 1));
+                  if ( ( AV22PosCode2 > 0 ) )
+                  {
+                     AV29BodyMessage = GXutil.format( AV29BodyMessage, "", AV15TextToRepalceBody, "", "", "", "", "", "", "");
+                  }
+                  else
+                  {
+                     AV29BodyMessage = GXutil.format( AV29BodyMessage, AV15TextToRepalceBody, "", "", "", "", "", "", "", "");
+                  }
                }
                else
                {
