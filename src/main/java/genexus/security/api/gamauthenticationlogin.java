@@ -105,7 +105,7 @@ public final class gamauthenticationlogin extends GXProcedure
       if ( AV14CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-==+++GAMAuthenticationLogin ====== START ---" );
-         System.out.println( "GAMTrace-Parm1:"+AV14CacheRepository.toJSonString(false, true) );
+         System.out.println( "GAMTrace-Parm1:"+AV14CacheRepository.toJSonString(false, true).replaceAll("(\"PrivateEncryptKey\":\")(?:[^\"\\\\]|\\\\.)+", "$1******") );
          System.out.println( "GAMTrace-Parm2:"+AV190GAMConnectionName );
          System.out.println( "GAMTrace-Parm3:"+AV114GAMAuthenticationLoginPar.toJSonString(false, true) );
       }
@@ -774,7 +774,7 @@ public final class gamauthenticationlogin extends GXProcedure
       if ( AV14CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-&GAMAuthenticationLoginPar:"+AV114GAMAuthenticationLoginPar.toJSonString(false, true) );
-         System.out.println( "GAMTrace-&AuthenticationType:"+AV11AuthenticationType.toJSonString(false, true) );
+         System.out.println( "GAMTrace-&AuthenticationType:"+AV11AuthenticationType.toJSonString(false, true).replaceAll("(\"PrivateEncryptKey\":\")(?:[^\"\\\\]|\\\\.)+", "$1******") );
          System.out.println( "GAMTrace-&AuthenticationType2FA:"+AV217AuthenticationType2FA.toJSonString(false, true) );
          System.out.println( "GAMTrace-&User:"+AV60User.toJSonString(false, true) );
          System.out.println( "GAMTrace-&SecurityPolicy:"+AV52SecurityPolicy.toJSonString(false, true) );
