@@ -138,6 +138,18 @@ class ApiKeyLoginTest
       errors = login(repo, application(false), key, user, output);
       assertEquals(605, errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertTrue(errors.elementAt(0).getgxTv_SdtErrorSDT_Message().contains("client9510"));
+
+      // A user who is not active (9) and blocked stays blocked
+      try (Connection c = db(); Statement st = c.createStatement())
+      {
+         st.executeUpdate("UPDATE \"USER\" SET \"USERISACT\" = FALSE, \"USERISBLK\" = TRUE WHERE \"USERGUID\" = '" + DAN + "'");
+      }
+      errors = login(repo, application(true), key, user, output);
+      assertEquals(9, errors.elementAt(0).getgxTv_SdtErrorSDT_Code(), errors.toJSonString(false));
+      try (Connection c = db(); Statement st = c.createStatement(); java.sql.ResultSet rs = st.executeQuery("SELECT \"USERISBLK\" FROM \"USER\" WHERE \"USERGUID\" = '" + DAN + "'"))
+      {
+         assertTrue(rs.next() && rs.getBoolean(1));
+      }
    }
 
    @Test
@@ -163,6 +175,17 @@ class ApiKeyLoginTest
       new gamapplicationvalidscopes(HANDLE, context).execute(repo, app, "v20", scope, valid, errors);
       assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
       assertTrue(valid[0].getgxTv_SdtGAMApplicationValidScopes_SDT_Gam_user_data());
+
+      // Scopes separated by encoded spaces; profile granted as an additional scope of the application
+      app.setgxTv_SdtApplicationSDT_Clientallowgetuserrolesrest(true);
+      scope[0] = "gam_user_data%20gam_user_roles";
+      new gamapplicationvalidscopes(HANDLE, context).execute(repo, app, "v20", scope, valid, errors);
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+      assertTrue(valid[0].getgxTv_SdtGAMApplicationValidScopes_SDT_Gam_user_roles());
+      app.setgxTv_SdtApplicationSDT_Clientallowadditionalscoperest("profile");
+      scope[0] = "profile";
+      new gamapplicationvalidscopes(HANDLE, context).execute(repo, app, "v20", scope, valid, errors);
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
 
       scope[0] = "no_such_scope";
       new gamapplicationvalidscopes(HANDLE, context).execute(repo, app, "v20", scope, valid, errors);
