@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // J06: an RS256 id_token from the stand-in provider, its key found through discovery and JWKS, validated and
-// mapped to a GAM user; a token whose signature does not match gives error 515.
+// mapped to a GAM user; a token whose signature does not match gives error 515; gamsearchjsonlabel on nested objects.
 class OpenIdConnectTest
 {
    private final ModelContext context = new ModelContext(OpenIdConnectTest.class);
@@ -81,5 +81,17 @@ class OpenIdConnectTest
       errors = validate(forged, new SdtUserSDT[] {new SdtUserSDT(-1, context)});
       assertEquals(1, errors.size(), errors.toJSonString(false));
       assertEquals(515, errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void jsonLabelValueOfNestedObjects( )
+   {
+      SdtCacheRepository repo = new SdtCacheRepository(-1, context);
+      String json = "{\"address\":{\"geo\":{\"lat\":1},\"zip\":7},\"email_verified\":true}";
+      String[] value = {""};
+      assertTrue(new gamsearchjsonlabel(-1, context).executeUdp(repo, "", json, "address", value));
+      assertEquals("{\"geo\":{\"lat\":1},\"zip\":7}", value[0]);
+      assertTrue(new gamsearchjsonlabel(-1, context).executeUdp(repo, "", json, "zip", value));
+      assertEquals("7", value[0]);
    }
 }
