@@ -20,6 +20,8 @@ class RemoteUrlTest
       error.setgxTv_SdtErrorSDT_Message("m");
       errors.add(error, 0);
       assertEquals("https://c/cb?state=st&error_code=5&error_message=m", new gamremotebuildreturnerrorurl(-1, context).executeUdp("https://c/cb", "st", errors));
+      error.setgxTv_SdtErrorSDT_Message("Name & password");
+      assertEquals("https://c/cb?state=st&error_code=5&error_message=Name%20%26%20password", new gamremotebuildreturnerrorurl(-1, context).executeUdp("https://c/cb", "st", errors));
       errors.clear();
       assertEquals("", new gamremotebuildreturnerrorurl(-1, context).executeUdp("https://c/cb", "st", errors));
    }
