@@ -13,7 +13,8 @@ import jakarta.mail.internet.MimeMessage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-// J19: a GAM notification mail received by a local SMTP server, and the error when the SMTP login fails.
+// J19: a GAM notification mail received by a local SMTP server, the error when the SMTP login fails, and the key
+// in an activation mail.
 class MailTest
 {
    @RegisterExtension
@@ -65,5 +66,13 @@ class MailTest
       assertEquals(460, ((SdtErrorSDT)errors[0].elementAt(0)).getgxTv_SdtErrorSDT_Code());
       assertTrue(((SdtErrorSDT)errors[0].elementAt(0)).getgxTv_SdtErrorSDT_Message().contains("u@x.com"));
       assertEquals(1, smtp.getReceivedMessages().length);
+
+      // An activation mail whose body has only the first placeholder gets the key there
+      SdtCacheRepository repo = repository("s3cret");
+      repo.getgxTv_SdtCacheRepository_Email().setgxTv_SdtRepositoryEmailSDT_Sendemailwhenuseractivateaccount(true);
+      errors[0] = new GXBaseCollection();
+      new gamsendemail(-1, context).execute(repo, "ActivateAccount", "", user(), "Activate", "Your key: %1.", "", "K123", errors);
+      assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+      assertTrue(GreenMailUtil.getBody(smtp.getReceivedMessages()[1]).contains("Your key: K123."), GreenMailUtil.getBody(smtp.getReceivedMessages()[1]));
    }
 }
