@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 
 // J04 (Apple ID) and J05 (remote GAM over REST) through the stand-in identity provider; the fixed hosts of the
 // sign-in services reach it through the HttpClient host mapping (system property gam.hosts). J01 with an OAuth 2.0
-// or an external web service type of repository 9600 in the database, through gamauthenticationlogin as the GAM engine calls it.
+// or an external web service type of repository 9600 in the database, through gamauthenticationlogin as the GAM engine calls it;
+// a deleted user that gamsearchuserbygamremote finds by GUID.
 class ExternalLoginTest extends ExternalAuthenticationTestBase
 {
    // ---------------------------------------------------------------- J04
@@ -188,6 +189,26 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
          props[5][1] = "/nowhere/";
          assertEquals(260, login(insertRepository("ExternalWebService", props), "ana", "pw", user, output).elementAt(0).getgxTv_SdtErrorSDT_Code());
       }
+   }
+
+   @Test
+   @SuppressWarnings("unchecked")
+   void remoteRestUserFoundByGuidWithoutTypeIsDeleted( ) throws Exception
+   {
+      String deletedGuid = "96000000-0000-4000-8000-0000000000d1";
+      try (java.sql.Connection c = db(); Statement st = c.createStatement())
+      {
+         st.executeUpdate("INSERT INTO \"USER\" (\"USERGUID\", \"USERNAMESPACE\", \"USERAUTTYPENAME\", \"USERNAME\", \"USERISDLT\") VALUES ('" + deletedGuid + "', 'Test9600', 'remote', 'gone', TRUE)");
+      }
+      SdtCacheRepository repo = new SdtCacheRepository(HANDLE, context);
+      repo.setgxTv_SdtCacheRepository_Namespace("Test9600");
+      SdtUserSDT[] user = {new SdtUserSDT(HANDLE, context)};
+      user[0].setgxTv_SdtUserSDT_Guid(deletedGuid);
+      boolean[] exists = {false};
+      boolean[] deleted = {false};
+      new gamsearchuserbygamremote(HANDLE, context).execute(repo, user, "GAMRemoteRest", "", false, new String[] {""}, new String[1], exists, deleted, new GXBaseCollection[1]);
+      assertTrue(exists[0]);
+      assertTrue(deleted[0]);
    }
 
    @SuppressWarnings("unchecked")
