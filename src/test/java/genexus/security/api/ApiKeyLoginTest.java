@@ -17,8 +17,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J02: a login with an application API key through gamauthenticationlogin (repository 9510: the key of user dan
-// for application 9510), the expired key (8) and an application without API keys (605); J03: the scopes the
+// A login with an application API key through gamauthenticationlogin (repository 9510: the key of user dan
+// for application 9510), the expired key (8) and an application without API keys (605); the scopes the
 // application may grant, through gamapplicationvalidscopes (230, 232, 235), and an API key whose scope is not valid.
 class ApiKeyLoginTest
 {

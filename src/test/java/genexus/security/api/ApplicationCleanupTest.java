@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J30: removing an application's menus, permissions and roles, and numbering a menu option (GAM database).
+// Removing an application's menus, permissions and roles, and numbering a menu option (GAM database).
 class ApplicationCleanupTest
 {
    private static final int REP = 9001;

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J28 (identify the current application) and J29 (save an application into the BC's properties, its default environment).
+// Identifying the current application, and saving an application into the BC's properties, its default environment.
 class ApplicationTest
 {
    private static final int HANDLE = 9203;

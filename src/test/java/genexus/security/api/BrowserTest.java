@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J40: the Browser business component inserts, loads, updates and deletes its BROWSER row.
+// The Browser business component inserts, loads, updates and deletes its BROWSER row.
 class BrowserTest
 {
    private static final int HANDLE = 9401;

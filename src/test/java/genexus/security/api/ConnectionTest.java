@@ -21,8 +21,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// J21: the client connection chosen from the key in connection.gam and the SysConnectionConfig rows, checked
-// against the repository (a wrong password gives 33); J22: connection.gam generated with only the key and
+// The client connection chosen from the key in connection.gam and the SysConnectionConfig rows, checked
+// against the repository (a wrong password gives 33); connection.gam generated with only the key and
 // the credentials in SysConnectionConfig, and an old connection.gam migrated to it.
 class ConnectionTest
 {

@@ -6,7 +6,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
-// J33: the id and GUID maps that translate old identifiers into new ones during metadata import.
+// The id and GUID maps that translate old identifiers into new ones during metadata import.
 class DataProviderMapTest
 {
    private final ModelContext context = new ModelContext(DataProviderMapTest.class);

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-// J23: the connections exported for deployment after logging in as the GAM administrator (gamgetconnectionsfileinternal
+// The connections exported for deployment after logging in as the GAM administrator (gamgetconnectionsfileinternal
 // → gamconnectasadministrator → gamauthenticationloginnewluw → gamauthenticationlogin with the local type). The GAM-Manager
 // repository is created by gaminitmetadata on a database without GAM metadata: the test empties SYSPAR, moves an
 // existing GAM-Manager repository aside and puts everything back at the end.

@@ -8,7 +8,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
-// J07: validate the syntax of an e-mail address.
+// Validate the syntax of an e-mail address.
 class EmailSyntaxTest
 {
    private static final int HANDLE = 9204;

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import org.junit.jupiter.api.Test;
 
-// J39: combining error collections and normalising an external language code.
+// Combining error collections and normalising an external language code.
 class ErrorListTest
 {
    private final ModelContext context = new ModelContext(ErrorListTest.class);

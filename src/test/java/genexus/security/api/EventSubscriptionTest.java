@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J20: the event subscriptions of a repository run their handler class, called by reflection with the event and its JSON.
+// The event subscriptions of a repository run their handler class, called by reflection with the event and its JSON.
 class EventSubscriptionTest
 {
    private static final int REP = 9301;

@@ -14,13 +14,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J04 (Apple ID) and J05 (remote GAM over REST) through the stand-in identity provider; the fixed hosts of the
-// sign-in services reach it through the HttpClient host mapping (system property gam.hosts). J01 with an OAuth 2.0
+// Apple ID and remote GAM over REST through the stand-in identity provider; the fixed hosts of the
+// sign-in services reach it through the HttpClient host mapping (system property gam.hosts). A login with an OAuth 2.0
 // or an external web service type of repository 9600 in the database, through gamauthenticationlogin as the GAM engine calls it;
 // a deleted user that gamsearchuserbygamremote finds by GUID.
 class ExternalLoginTest extends ExternalAuthenticationTestBase
 {
-   // ---------------------------------------------------------------- J04
+   // ---------------------------------------------------------------- Apple ID
 
    @Test
    void appleIdCodeExchange( ) throws Exception
@@ -55,7 +55,7 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
       assertEquals(202, rejected.errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
 
-   // ---------------------------------------------------------------- J05
+   // ---------------------------------------------------------------- remote GAM over REST
 
    @Test
    void remoteGamOverRestPasswordGrant( )
@@ -89,7 +89,7 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
       assertEquals(270, refused.errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
    }
 
-   // ---------------------------------------------------------------- J01
+   // ---------------------------------------------------------------- gamauthenticationlogin
 
    private static final int HANDLE = 9600;
    private static final String GUID = "96000000-0000-4000-8000-000000009600";

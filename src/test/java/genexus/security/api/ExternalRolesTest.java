@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J08: after an external login through gamauthenticationlogin (a Custom type: the company's own program) the user is
+// After an external login through gamauthenticationlogin (a Custom type: the company's own program) the user is
 // created or updated in GAM (gamupdateorcreateuseringam, names trimmed) and, for a type with Function "AuthenticationAndRoles", the identity provider's
 // roles replace the user's roles (gamauthenticationprocessexternalroles) and the user's attributes are kept
 // (gamauthenticationadduserdynamicattributes). Repository 9520: roles admin (1), viewer (2) and default (3).

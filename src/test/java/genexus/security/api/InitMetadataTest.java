@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-// J32: an empty GAM database initialised by gaminitmetadata with the GAM-Manager repository, and a 4.0.8 database
+// An empty GAM database initialised by gaminitmetadata with the GAM-Manager repository, and a 4.0.8 database
 // migrated to the last version. gaminitmetadata finds an "empty" database by the missing SysPar GAMVersion: the
 // test empties SYSPAR, moves an existing GAM-Manager repository aside and the ids of all repositories below zero (so
 // that GAM-Manager gets id 1, as on an empty database), and puts everything back at the end.

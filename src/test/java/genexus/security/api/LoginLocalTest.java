@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-// J01 through gamauthenticationlogin as the GAM engine calls it, with repository 9500 in the database: the local type
+// A login through gamauthenticationlogin as the GAM engine calls it, with repository 9500 in the database: the local type
 // (the user and, as the engine does after the login, a saved session; a wrong password and the user blocked after the
 // repository's retries; errors 338, 240 and 79) and two-factor authentication with a one-time password sent by mail.
 class LoginLocalTest

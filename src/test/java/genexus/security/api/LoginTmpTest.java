@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J37: temporary login data kept between redirects (LOGINTMP, GAM database).
+// Temporary login data kept between redirects (LOGINTMP, GAM database).
 class LoginTmpTest
 {
    private static final int HANDLE = 9101;

@@ -13,7 +13,7 @@ import jakarta.mail.internet.MimeMessage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-// J19: a GAM notification mail received by a local SMTP server, the error when the SMTP login fails, and the key
+// A GAM notification mail received by a local SMTP server, the error when the SMTP login fails, and the key
 // in an activation mail.
 class MailTest
 {

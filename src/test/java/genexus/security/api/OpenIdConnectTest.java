@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J06: an RS256 id_token from the stand-in provider, its key found through discovery and JWKS, validated and
+// An RS256 id_token from the stand-in provider, its key found through discovery and JWKS, validated and
 // mapped to a GAM user; a token whose signature does not match gives error 515; gamsearchjsonlabel on nested objects.
 class OpenIdConnectTest
 {

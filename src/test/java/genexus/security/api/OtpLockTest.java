@@ -9,7 +9,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
-// J18: the one-time-password lock of a user: locked for good (420) when the type never unlocks it, unlocked once
+// The one-time-password lock of a user: locked for good (420) when the type never unlocks it, unlocked once
 // the automatic unlock time has passed, still locked (420) before that, never locked without a lock.
 class OtpLockTest
 {

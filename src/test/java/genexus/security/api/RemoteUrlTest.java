@@ -6,7 +6,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
-// J36: the error-return URL of a remote login and the application URLs that match a session URL at remote logout.
+// The error-return URL of a remote login and the application URLs that match a session URL at remote logout.
 class RemoteUrlTest
 {
    private final ModelContext context = new ModelContext(RemoteUrlTest.class);

@@ -14,8 +14,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J24: the cache primitives and the repository cache (a repository inserted in the tables is loaded by GUID
-// through gamgetcacherepository); J25: gamclearcacheinternal empties the GAM caches.
+// The cache primitives and the repository cache (a repository inserted in the tables is loaded by GUID
+// through gamgetcacherepository); gamclearcacheinternal empties the GAM caches.
 class RepositoryCacheTest
 {
    private static final int HANDLE = 9300;

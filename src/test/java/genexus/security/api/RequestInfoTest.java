@@ -10,7 +10,7 @@ import com.genexus.internet.HttpRequest;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J38: the current URL, IP address, domain and browser of the request the host gives the context.
+// The current URL, IP address, domain and browser of the request the host gives the context.
 class RequestInfoTest
 {
    private final ModelContext context = new ModelContext(RequestInfoTest.class);

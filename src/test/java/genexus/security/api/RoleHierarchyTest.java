@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J34: a role and all its descendant roles, through role membership (GAM database).
+// A role and all its descendant roles, through role membership (GAM database).
 class RoleHierarchyTest
 {
    private static final int REP = 9001;

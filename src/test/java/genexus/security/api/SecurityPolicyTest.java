@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J31: securitypolicyapi inserts, displays, updates and deletes a security policy of the current repository
+// securitypolicyapi inserts, displays, updates and deletes a security policy of the current repository
 // (the client connection in the web session names repository 9301); mode "X" gives 48, a missing id 200.
 class SecurityPolicyTest
 {

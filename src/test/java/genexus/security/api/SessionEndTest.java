@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J16: end sessions by token (with the related ones) and by user, revoke the user's grants, mark sessions to reload.
+// End sessions by token (with the related ones) and by user, revoke the user's grants, mark sessions to reload.
 class SessionEndTest
 {
    private static final int HANDLE = 9102;

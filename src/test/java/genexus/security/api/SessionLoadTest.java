@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J10 (load and validate the caller's session) and J15 (persist a session to the database).
+// Loading and validating the caller's session, and persisting a session to the database.
 class SessionLoadTest
 {
    private static final int HANDLE = 9201;

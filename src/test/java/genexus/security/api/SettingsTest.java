@@ -17,8 +17,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J26: general settings from SysPar, the environment log level and the general log with tracing;
-// J27: authentication types of a loaded repository resolved (default, by name, from the master repository),
+// General settings from SysPar, the environment log level and the general log with tracing;
+// Authentication types of a loaded repository resolved (default, by name, from the master repository),
 // OAuth access check (100) and the SAML logout URL.
 class SettingsTest
 {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J22: savesysconnectionconfig stores a connection through the SysConnectionConfig business component;
+// savesysconnectionconfig stores a connection through the SysConnectionConfig business component;
 // the same key and repository a second time gives error 392.
 class SysConnectionConfigTest
 {

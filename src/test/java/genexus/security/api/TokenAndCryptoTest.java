@@ -21,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J17: tokens of each size, refresh tokens, user keys and GUIDs; J14: the integrated-security-by-domain cookie.
+// Tokens of each size, refresh tokens, user keys and GUIDs; the integrated-security-by-domain cookie.
 class TokenAndCryptoTest
 {
    private static final String SECRET = "00112233445566778899aabbccddeeff00112233445566778899aabbccddeeff";

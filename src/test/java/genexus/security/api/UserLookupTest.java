@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J35 (look up users by login) and J09 (the data a user's profile must have).
+// Looking up users by login, and the data a user's profile must have.
 class UserLookupTest
 {
    private static final int HANDLE = 9202;

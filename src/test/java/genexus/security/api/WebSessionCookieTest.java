@@ -14,8 +14,8 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J11: GAM state in the web session; J12: the session renewed at login and the GAMSessionGUID cookie;
-// J13: the remember-me cookie written and read back.
+// GAM state in the web session; the session renewed at login and the GAMSessionGUID cookie;
+// The remember-me cookie written and read back.
 class WebSessionCookieTest
 {
    private static final String KEY = "00112233445566778899AABBCCDDEEFF";

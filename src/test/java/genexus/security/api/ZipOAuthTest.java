@@ -17,8 +17,8 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// J41: ZIP archives (plain, with a password, stored) written and read back through SdtZIPWriter/SdtZIPReader;
-// J42: the OAuth 1.0a helper against the stand-in provider, up to a signed API call it accepts.
+// ZIP archives (plain, with a password, stored) written and read back through SdtZIPWriter/SdtZIPReader;
+// The OAuth 1.0a helper against the stand-in provider, up to a signed API call it accepts.
 class ZipOAuthTest
 {
    @Test
