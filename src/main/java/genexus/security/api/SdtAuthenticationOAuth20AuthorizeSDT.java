@@ -855,7 +855,7 @@ public final  class SdtAuthenticationOAuth20AuthorizeSDT extends GxUserType
 			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Redirecturl_include(struct.getRedirecturl_include());
 			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparameters(struct.getAdditionalparameters());
 			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparametersnativesd(struct.getAdditionalparametersnativesd());
-			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication((SdtAuthenticationOpenIDConnectSDT) new SdtAuthenticationOpenIDConnectSDT(struct.getOpenidconnectauthentication()));
+			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication(new SdtAuthenticationOpenIDConnectSDT(struct.getOpenidconnectauthentication()));
 			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseaccesscode_name(struct.getResponseaccesscode_name());
 			setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name(struct.getResponseerrordescription_name());
 		}

@@ -93,7 +93,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 		{
 			if ( ( GXutil.strcmp("", AV11Application.getgxTv_SdtApplicationSDT_Apikeyallowonlyauthenticationtypename()) != 0 ) && ( GXutil.strcmp(AV11Application.getgxTv_SdtApplicationSDT_Apikeyallowonlyauthenticationtypename(), AV13AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Name()) != 0 ) )
 			{
-				AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+				AV15Error = new SdtErrorSDT(remoteHandle, context);
 				AV15Error.setgxTv_SdtErrorSDT_Code( (long)(602) );
 				AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), AV11Application.getgxTv_SdtApplicationSDT_Clientid(), "", "", "", "", "", "", "", "") );
 				AV16Errors.add(AV15Error, 0);
@@ -101,7 +101,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 		}
 		else
 		{
-			AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+			AV15Error = new SdtErrorSDT(remoteHandle, context);
 			AV15Error.setgxTv_SdtErrorSDT_Code( (long)(605) );
 			AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), AV11Application.getgxTv_SdtApplicationSDT_Clientid(), "", "", "", "", "", "", "", "") );
 			AV16Errors.add(AV15Error, 0);
@@ -202,7 +202,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 				}
 				if ( ! GXutil.dateCompare(GXutil.nullDate(), AV9UserAppApiKeyExpirationDate) && ( AV19Now.after( AV9UserAppApiKeyExpirationDate ) || GXutil.dateCompare(AV19Now, AV9UserAppApiKeyExpirationDate) ) )
 				{
-					AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+					AV15Error = new SdtErrorSDT(remoteHandle, context);
 					AV15Error.setgxTv_SdtErrorSDT_Code( (long)(8) );
 					AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 					AV16Errors.add(AV15Error, 0);
@@ -309,7 +309,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 						}
 						if ( GXutil.strcmp(A286UserGUID, AV14CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 )
 						{
-							AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+							AV15Error = new SdtErrorSDT(remoteHandle, context);
 							AV15Error.setgxTv_SdtErrorSDT_Code( (long)(5) );
 							AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 							AV16Errors.add(AV15Error, 1);
@@ -325,7 +325,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 						{
 							if ( ! A53UserIsAct )
 							{
-								AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+								AV15Error = new SdtErrorSDT(remoteHandle, context);
 								AV15Error.setgxTv_SdtErrorSDT_Code( (long)(9) );
 								AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 								AV16Errors.add(AV15Error, 0);
@@ -410,7 +410,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 						{
 							System.out.println( "GAMTrace-APIkey - For each User error.");
 						}
-						AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+						AV15Error = new SdtErrorSDT(remoteHandle, context);
 						AV15Error.setgxTv_SdtErrorSDT_Code( (long)(18) );
 						AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 						AV16Errors.add(AV15Error, 0);
@@ -440,7 +440,7 @@ public final  class gamauthenticationloginapikey extends GXProcedure
 			}
 			else
 			{
-				AV15Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+				AV15Error = new SdtErrorSDT(remoteHandle, context);
 				AV15Error.setgxTv_SdtErrorSDT_Code( (long)(609) );
 				AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
 				AV16Errors.add(AV15Error, 0);

@@ -57,7 +57,7 @@ public final  class gamcheckuserisblocked extends GXProcedure
       {
          if ( GXutil.dateCompare(GXutil.nullDate(), AV8UserBlkLastDate)|| GXutil.dateCompare(GXutil.nullDate(), AV8UserBlkLastDate) )
          {
-            AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            AV10Error = new SdtErrorSDT(remoteHandle, context);
             AV10Error.setgxTv_SdtErrorSDT_Code( 10 );
             AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
             AV11Errors.add(AV10Error, 0);
@@ -71,7 +71,7 @@ public final  class gamcheckuserisblocked extends GXProcedure
             }
             else
             {
-               AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               AV10Error = new SdtErrorSDT(remoteHandle, context);
                AV10Error.setgxTv_SdtErrorSDT_Code( 10 );
                AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
                AV11Errors.add(AV10Error, 0);

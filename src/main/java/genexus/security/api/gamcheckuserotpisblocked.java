@@ -74,7 +74,7 @@ public final  class gamcheckuserotpisblocked extends GXProcedure
          // An unlock time of zero means the OTP stays locked
          if ( AV8AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Otp().getgxTv_SdtAuthenticationOTPSDT_Automaticotpunlocktime() == 0 )
          {
-            AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            AV10Error = new SdtErrorSDT(remoteHandle, context);
             AV10Error.setgxTv_SdtErrorSDT_Code( 420 );
             AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
             AV11Errors.add(AV10Error, 0);
@@ -87,7 +87,7 @@ public final  class gamcheckuserotpisblocked extends GXProcedure
             }
             else
             {
-               AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               AV10Error = new SdtErrorSDT(remoteHandle, context);
                AV10Error.setgxTv_SdtErrorSDT_Code( 420 );
                AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
                AV11Errors.add(AV10Error, 0);

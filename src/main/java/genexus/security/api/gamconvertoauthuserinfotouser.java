@@ -111,7 +111,7 @@ public final class gamconvertoauthuserinfotouser extends GXProcedure
 					}
 				}
 			}
-			AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+			AV10Error = new SdtErrorSDT(remoteHandle, context);
 			AV10Error.setgxTv_SdtErrorSDT_Code( (long)(274) );
 			AV10Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()), AV8UserName, "", "", "", "", "", "", "", "") );
 			AV11Errors.add(AV10Error, 0);
@@ -140,10 +140,10 @@ public final class gamconvertoauthuserinfotouser extends GXProcedure
 
 	public void initialize( )
 	{
-		AV14User = (SdtUserSDT)new SdtUserSDT(remoteHandle, context);
+		AV14User = new SdtUserSDT(remoteHandle, context);
 		AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
 		AV8UserName = "";
-		AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+		AV10Error = new SdtErrorSDT(remoteHandle, context);
 	}
 
 	private String AV8UserName ;

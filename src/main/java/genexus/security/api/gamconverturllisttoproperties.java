@@ -107,7 +107,7 @@ public final class gamconverturllisttoproperties extends GXProcedure
 			}
 			else
 			{
-				AV13PropertySDT = (SdtPropertySDT)new SdtPropertySDT(remoteHandle, context);
+				AV13PropertySDT = new SdtPropertySDT(remoteHandle, context);
 				AV13PropertySDT.setgxTv_SdtPropertySDT_Id( GXutil.trim( AV20PropertyId ) );
 				AV13PropertySDT.setgxTv_SdtPropertySDT_Token( GXutil.trim( GXutil.str( AV11i, 6, 0)) );
 				GXt_char1 = "" ;
@@ -125,7 +125,7 @@ public final class gamconverturllisttoproperties extends GXProcedure
 	{
 		/* Adds the current URL of the list as a property entry */
 		returnInSub = false;
-		AV13PropertySDT = (SdtPropertySDT)new SdtPropertySDT(remoteHandle, context);
+		AV13PropertySDT = new SdtPropertySDT(remoteHandle, context);
 		AV13PropertySDT.setgxTv_SdtPropertySDT_Id( GXutil.trim( AV20PropertyId ) );
 		AV13PropertySDT.setgxTv_SdtPropertySDT_Token( GXutil.trim( GXutil.str( AV11i, 6, 0)) );
 		GXt_char1 = "" ;
@@ -153,7 +153,7 @@ public final class gamconverturllisttoproperties extends GXProcedure
 		AV18URLProperty_List = new GXBaseCollection<SdtPropertySDT>(SdtPropertySDT.class, "PropertySDT", "genexus.security", remoteHandle);
 		AV15FirstURL = "";
 		AV16aURL = new GXSimpleCollection<String>(String.class, "internal", "");
-		AV13PropertySDT = (SdtPropertySDT)new SdtPropertySDT(remoteHandle, context);
+		AV13PropertySDT = new SdtPropertySDT(remoteHandle, context);
 		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 	}

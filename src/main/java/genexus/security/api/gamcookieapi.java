@@ -88,7 +88,7 @@ public final class gamcookieapi extends GXProcedure
 					AV15Ok = AV14HttpResponse.setCookie(AV18Cookie);
 					if ( ( GXutil.strcmp(AV13GAMCookieName, "GAMRememberUser") == 0 ) && ( AV15Ok != 0 ) )
 					{
-						AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+						AV10Error = new SdtErrorSDT(remoteHandle, context);
 						AV10Error.setgxTv_SdtErrorSDT_Code( (long)(86) );
 						AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
 						AV10Error.setgxTv_SdtErrorSDT_Message( GXutil.format( AV10Error.getgxTv_SdtErrorSDT_Message(), gxdomaingamcookies.getDescription( httpContext,AV13GAMCookieName), GXutil.ltrimstr( DecimalUtil.doubleToDec(AV15Ok), 2, 0), "", "", "", "", "", "", "") );
@@ -128,10 +128,10 @@ public final class gamcookieapi extends GXProcedure
 		AV18Cookie = new HttpCookie();
 		AV23HTTPRequest = httpContext.getHttpRequest();
 		AV20OldString = "";
-		AV21CacheRepository = (SdtCacheRepository)new SdtCacheRepository(remoteHandle, context);
+		AV21CacheRepository = new SdtCacheRepository(remoteHandle, context);
 		AV22ScriptPath = "";
 		AV14HttpResponse = httpContext.getHttpResponse();
-		AV10Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+		AV10Error = new SdtErrorSDT(remoteHandle, context);
 		tempStringArray = new String[1] ;
 		AV17Text = "";
 		Gx_date = GXutil.nullDate();

@@ -66,7 +66,7 @@ public final  class gamsaveconnectiongamtofile extends GXProcedure
 			AV13Text = GXutil.format( "Error when %1 write connection.gam - %2", AV17Pgmname, GXutil.trim( AV12Message), "", "", "", "", "", "", "") ;
 			System.out.println( AV13Text );
 			AV13Text = GXutil.format( "Error when saving connection.gam - XML: %1", AV8ConnectionXML, "", "", "", "", "", "", "", "") ;
-			AV9Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+			AV9Error = new SdtErrorSDT(remoteHandle, context);
 			AV9Error.setgxTv_SdtErrorSDT_Code( 31 );
 			AV9Error.setgxTv_SdtErrorSDT_Message( AV13Text );
 			AV10Errors.add(AV9Error, 0);

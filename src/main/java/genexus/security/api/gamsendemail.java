@@ -158,7 +158,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(461) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending OTP Code to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
             AV12SMTPSession.logout();
@@ -168,7 +168,7 @@ public final  class gamsendemail extends GXProcedure
             AV19Error = new SdtErrorSDT(remoteHandle, context);
             AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
             AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-            AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+            AV20Errors.add(AV19Error, 0);
             System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending OTP Code to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
          }
       }
@@ -225,7 +225,7 @@ public final  class gamsendemail extends GXProcedure
                   AV19Error = new SdtErrorSDT(remoteHandle, context);
                   AV19Error.setgxTv_SdtErrorSDT_Code( (long)(462) );
                   AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-                  AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+                  AV20Errors.add(AV19Error, 0);
                   System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Activarion Key to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
                }
                AV12SMTPSession.logout();
@@ -235,7 +235,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Activarion Key to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
          }
@@ -268,7 +268,7 @@ public final  class gamsendemail extends GXProcedure
                   AV19Error = new SdtErrorSDT(remoteHandle, context);
                   AV19Error.setgxTv_SdtErrorSDT_Code( (long)(464) );
                   AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-                  AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+                  AV20Errors.add(AV19Error, 0);
                   System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Change Password to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
                }
                AV12SMTPSession.logout();
@@ -278,7 +278,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Change Password to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
          }
@@ -336,7 +336,7 @@ public final  class gamsendemail extends GXProcedure
                   AV19Error = new SdtErrorSDT(remoteHandle, context);
                   AV19Error.setgxTv_SdtErrorSDT_Code( (long)(465) );
                   AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-                  AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+                  AV20Errors.add(AV19Error, 0);
                   System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Recover Password to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
                }
                AV12SMTPSession.logout();
@@ -346,7 +346,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Recover Password to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
          }
@@ -408,7 +408,7 @@ public final  class gamsendemail extends GXProcedure
                   AV19Error = new SdtErrorSDT(remoteHandle, context);
                   AV19Error.setgxTv_SdtErrorSDT_Code( (long)(467) );
                   AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV21OLDUserEmail, AV24NewUserValue, "", "", "", "", "", "", ""));
-                  AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+                  AV20Errors.add(AV19Error, 0);
                   System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Change Login to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
                }
                AV12SMTPSession.logout();
@@ -418,7 +418,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Change Login to email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
          }
@@ -474,7 +474,7 @@ public final  class gamsendemail extends GXProcedure
                AV19Error = new SdtErrorSDT(remoteHandle, context);
                AV19Error.setgxTv_SdtErrorSDT_Code( (long)(470) );
                AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-               AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+               AV20Errors.add(AV19Error, 0);
                System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Custom email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
             }
             AV12SMTPSession.logout();
@@ -484,7 +484,7 @@ public final  class gamsendemail extends GXProcedure
             AV19Error = new SdtErrorSDT(remoteHandle, context);
             AV19Error.setgxTv_SdtErrorSDT_Code( (long)(460) );
             AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV19Error.getgxTv_SdtErrorSDT_Code())), AV11User.getgxTv_SdtUserSDT_Email(), "", "", "", "", "", "", "", ""));
-            AV20Errors.add((SdtErrorSDT)(AV19Error), 0);
+            AV20Errors.add(AV19Error, 0);
             System.out.println( GXutil.format( "GAMTrace-GAMSendEmail Error sending Custom email %1: %2 (%3)", AV11User.getgxTv_SdtUserSDT_Email(), AV12SMTPSession.getErrDescription(), GXutil.ltrimstr( AV12SMTPSession.getErrCode(), 4, 0), "", "", "", "", "", "") );
          }
       }

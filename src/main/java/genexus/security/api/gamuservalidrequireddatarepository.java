@@ -63,7 +63,7 @@ public final  class gamuservalidrequireddatarepository extends GXProcedure
          /* Email is not required for Twitter or AppleID authentication types. */
          if ( ( GXutil.strcmp(validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Userauttypetype(), "Twitter") != 0 ) && ( GXutil.strcmp(validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Userauttypetype(), "AppleID") != 0 ) )
          {
-            error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            error = new SdtErrorSDT(remoteHandle, context);
             error.setgxTv_SdtErrorSDT_Code( (long)(60) );
             error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_EMail", ""), "", "", "", "", "", "", "", "") );
             errors.add(error, 0);
@@ -71,84 +71,84 @@ public final  class gamuservalidrequireddatarepository extends GXProcedure
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasfirstname() && cacheRepository.getgxTv_SdtCacheRepository_Requiredfirstname() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_FirstName", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Haslastname() && cacheRepository.getgxTv_SdtCacheRepository_Requiredlastname() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_LastName", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasbirthday() && cacheRepository.getgxTv_SdtCacheRepository_Requiredbirthday() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Birthday", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasgender() && cacheRepository.getgxTv_SdtCacheRepository_Requiredgender() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Gender", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasphone() && cacheRepository.getgxTv_SdtCacheRepository_Requiredphone() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Phone", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasaddress() && cacheRepository.getgxTv_SdtCacheRepository_Requiredaddress() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Address", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hascity() && cacheRepository.getgxTv_SdtCacheRepository_Requiredcity() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_City", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasstate() && cacheRepository.getgxTv_SdtCacheRepository_Requiredstate() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_State", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Haspostcode() && cacheRepository.getgxTv_SdtCacheRepository_Requiredpostcode() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_PostCode", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Haslanguage() && cacheRepository.getgxTv_SdtCacheRepository_Requiredlanguage() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Language", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hastimezone() && cacheRepository.getgxTv_SdtCacheRepository_Requiredtimezone() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_Timezone", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
       }
       if ( ! validRequiredDataPar.getgxTv_SdtValidRequiredDataParSDT_Hasphoto() && cacheRepository.getgxTv_SdtCacheRepository_Requiredphoto() )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( (long)(60) );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), httpContext.getMessage( "GAM_URLimage", ""), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
@@ -181,7 +181,7 @@ public final  class gamuservalidrequireddatarepository extends GXProcedure
    public void initialize( )
    {
       errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
-      error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+      error = new SdtErrorSDT(remoteHandle, context);
    }
 
    private boolean completeUserDataOK ;
