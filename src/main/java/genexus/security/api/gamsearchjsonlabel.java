@@ -89,9 +89,10 @@ public final class gamsearchjsonlabel extends GXProcedure
          else if ( GXutil.strcmp(GXutil.substring( this.AV12jsonIn, this.AV31EndLevel, 1), "\"") != 0 )
          {
             this.AV10EndJson = (short)(GXutil.strSearch( this.AV12jsonIn, ",", this.AV31EndLevel)-this.AV31EndLevel);
-            if ( this.AV10EndJson <= 0 || ( GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel) > 0 && GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel)-this.AV31EndLevel < this.AV10EndJson ) )
+            int closeAt = GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel);
+            if ( this.AV10EndJson <= 0 || ( closeAt > 0 && closeAt-this.AV31EndLevel < this.AV10EndJson ) )
             {
-               this.AV10EndJson = (short)(GXutil.strSearch( this.AV12jsonIn, "}", this.AV31EndLevel)-this.AV31EndLevel);
+               this.AV10EndJson = (short)(closeAt-this.AV31EndLevel);
             }
             this.AV15jsonValueResponse = GXutil.substring( this.AV12jsonIn, this.AV31EndLevel, this.AV10EndJson);
          }
