@@ -234,6 +234,7 @@ public final class SdtGAMappleJWTtokenSDT extends GxUserType
       AddObjectProperty("iat", gxTv_SdtGAMappleJWTtokenSDT_Iat, false, false);
       AddObjectProperty("c_hash", gxTv_SdtGAMappleJWTtokenSDT_C_hash, false, false);
       AddObjectProperty("auth_time", gxTv_SdtGAMappleJWTtokenSDT_Auth_time, false, false);
+      AddObjectProperty("email", gxTv_SdtGAMappleJWTtokenSDT_Email, false, false);
    }
 
    public String getgxTv_SdtGAMappleJWTtokenSDT_Iss( )
@@ -313,6 +314,17 @@ public final class SdtGAMappleJWTtokenSDT extends GxUserType
       gxTv_SdtGAMappleJWTtokenSDT_Auth_time = value ;
    }
 
+   public String getgxTv_SdtGAMappleJWTtokenSDT_Email( )
+   {
+      return gxTv_SdtGAMappleJWTtokenSDT_Email ;
+   }
+
+   public void setgxTv_SdtGAMappleJWTtokenSDT_Email( String value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGAMappleJWTtokenSDT_Email = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -325,6 +337,7 @@ public final class SdtGAMappleJWTtokenSDT extends GxUserType
       gxTv_SdtGAMappleJWTtokenSDT_Sub = "" ;
       gxTv_SdtGAMappleJWTtokenSDT_Aud = "" ;
       gxTv_SdtGAMappleJWTtokenSDT_C_hash = "" ;
+      gxTv_SdtGAMappleJWTtokenSDT_Email = "" ;
       sTagName = "" ;
    }
 
@@ -385,6 +398,7 @@ public final class SdtGAMappleJWTtokenSDT extends GxUserType
    protected long gxTv_SdtGAMappleJWTtokenSDT_Exp ;
    protected long gxTv_SdtGAMappleJWTtokenSDT_Iat ;
    protected long gxTv_SdtGAMappleJWTtokenSDT_Auth_time ;
+   protected String gxTv_SdtGAMappleJWTtokenSDT_Email ;
    protected String gxTv_SdtGAMappleJWTtokenSDT_Iss ;
    protected String gxTv_SdtGAMappleJWTtokenSDT_Sub ;
    protected String gxTv_SdtGAMappleJWTtokenSDT_Aud ;

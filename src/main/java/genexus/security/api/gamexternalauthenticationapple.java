@@ -549,6 +549,7 @@ public final  class gamexternalauthenticationapple extends GXProcedure
          }
       }
       appleUser.setgxTv_SdtGAMappleUserSDT_Id( appleJWTtoken.getgxTv_SdtGAMappleJWTtokenSDT_Sub());
+      appleUser.setgxTv_SdtGAMappleUserSDT_Email( appleJWTtoken.getgxTv_SdtGAMappleJWTtokenSDT_Email());
       appleUser.setgxTv_SdtGAMappleUserSDT_Email_verified(true);
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {

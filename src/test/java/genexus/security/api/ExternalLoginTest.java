@@ -53,6 +53,14 @@ class ExternalLoginTest extends ExternalAuthenticationTestBase
       Result rejected = run(authenticator, 3, apple, step1.loginTmp, code(context, back.get("code")));
       assertEquals(1, rejected.errors.size(), rejected.errors.toJSonString(false));
       assertEquals(202, rejected.errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
+
+      // A later sign-in: Apple posts no user, the e-mail is the one in the id_token
+      step1 = run(authenticator, 1, apple, null, null);
+      back = signIn(step1.redirect, "ana", "pw");
+      context.getHttpContext().getHttpRequest().setVariable("user", "");
+      Result again = run(authenticator, 3, apple, step1.loginTmp, code(context, back.get("code")));
+      assertEquals(0, again.errors.size(), again.errors.toJSonString(false));
+      assertEquals("ana@example.com", again.user.getgxTv_SdtUserSDT_Email());
    }
 
    // ---------------------------------------------------------------- remote GAM over REST
