@@ -137,6 +137,9 @@ public final  class gamauthenticationadduserdynamicattributes extends GXProcedur
                         {
                            errorCode = (short)(1) ;
                            errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
+                           error = new SdtErrorSDT(remoteHandle, context);
+                           error.setgxTv_SdtErrorSDT_Message( errorMessage );
+                           errors.add(error, 0);
                         }
                         else
                         {
@@ -214,6 +217,7 @@ public final  class gamauthenticationadduserdynamicattributes extends GXProcedur
    private SdtCacheRepository_Authentication authenticationType ;
    private SdtUserSDT user ;
    private GXBaseCollection<SdtErrorSDT> errors ;
+   private SdtErrorSDT error ;
    private SdtUserAttributeSDT userAttribute ;
    private IDataStoreProvider dataStore ;
    private SdtUserAttributeSDT_MultiValue userAttributeMV ;

@@ -96,6 +96,7 @@ class ExternalRolesTest
    {
       static String[] roles = {};
       static String email = "";
+      static String secondLanguage = "en";
 
       public String login( String authenticationTypeName, String loginIn )
       {
@@ -110,7 +111,7 @@ class ExternalRolesTest
             .put(new JSONObject().put("Id", "dept").put("Value", "sales"))
             .put(new JSONObject().put("Id", "langs").put("IsMultiValue", true).put("MultiValues", new JSONArray()
                .put(new JSONObject().put("Id", "es").put("Value", "ES"))
-               .put(new JSONObject().put("Id", "en").put("Value", "EN")))));
+               .put(new JSONObject().put("Id", secondLanguage).put("Value", "EN")))));
          return out.put("WSStatus", 1).put("User", user).toString();
       }
    }
@@ -174,5 +175,12 @@ class ExternalRolesTest
       assertEquals(0, errors.size());
       assertFalse(isUpdateRoles[0]);
       assertEquals("2", rows("SELECT \"ROLEID\" FROM \"USERMEMROLE\" WHERE \"REPID\" = 9520 AND \"USERGUID\" = '" + guid + "'"));
+
+      // Two values of a multivalue attribute with the same id: the second is not stored, and the login says so
+      CorpLogin.secondLanguage = "es";
+      errors = login(repo, "eve-pass", user, events);
+      CorpLogin.secondLanguage = "en";
+      assertEquals(1, errors.size(), errors.toJSonString(false));
+      assertTrue(errors.elementAt(0).getgxTv_SdtErrorSDT_Message().startsWith("Could not update the record"), errors.toJSonString(false));
    }
 }
